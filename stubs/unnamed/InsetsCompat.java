@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.core's WindowInsetsCompat (served only as an AAR): the compat host that an
+ * InsetsImpl holds platform insets for.
+ */
+public class InsetsCompat
+{
+}
