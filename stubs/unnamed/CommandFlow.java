@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a flow library's flow of sharing commands.
+public interface CommandFlow
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a flow library's subscription count state.
+public interface CountState
+{
+}

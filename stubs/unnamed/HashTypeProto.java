@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a crypto library's proto enum of hash types; the ordinal is the wire number.
+public enum HashTypeProto
+{
+    UNKNOWN_HASH, SHA1, SHA256, SHA512;
+
+    static HashTypeProto forNumber(int number)
+    {
+        return number >= 0 && number < values().length ? values()[number] : null;
+    }
+}

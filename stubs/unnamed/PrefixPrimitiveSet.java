@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a crypto library's wrapped AEAD primitive set.
+public final class PrefixPrimitiveSet
+{
+}
