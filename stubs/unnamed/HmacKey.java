@@ -2,15 +2,12 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-// Stand-in for a crypto library's HMAC key.
+// Stand-in for a crypto library's HMAC key; the primitive made for it here holds no key material.
 public final class HmacKey extends MacKey
 {
-    public final ByteArrayValue keyBytes;
-
-    public HmacKey(HmacParameters parameters, ByteArrayValue keyBytes, Integer idRequirement)
+    public HmacKey(HmacParameters parameters, Integer idRequirement)
     {
         super(parameters, idRequirement);
-        this.keyBytes = keyBytes;
     }
 
     @Override

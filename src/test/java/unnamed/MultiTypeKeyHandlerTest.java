@@ -101,8 +101,8 @@ public class MultiTypeKeyHandlerTest
 
     private static PairHolder hmacKeys(boolean primaryEnabled)
     {
-        return keyset(new HmacKey(new HmacParameters(NamedValue.TINK, 32, 16, "SHA256"), bytes(32, 1), 1),
-            new HmacKey(new HmacParameters(NamedValue.NO_PREFIX, 32, 32, "SHA512"), bytes(32, 2), null), primaryEnabled);
+        return keyset(new HmacKey(new HmacParameters(NamedValue.TINK, 32, 16, "SHA256"), 1),
+            new HmacKey(new HmacParameters(NamedValue.NO_PREFIX, 32, 32, "SHA512"), null), primaryEnabled);
     }
 
     @Before
@@ -300,7 +300,7 @@ public class MultiTypeKeyHandlerTest
         assertSame(PrefixPrimitive.class, new MultiTypeKeyHandler(8).createHmacPrimitive(new CipherKey(bytes(16, 1), bytes(0, 0))).getClass());
         assertSame(KeyedPrimitive.class, new MultiTypeKeyHandler(10).createHmacPrimitive(new SealingKey(bytes(32, 1), bytes(0, 0))).getClass());
         PrimitiveConstructorFunction hmac = new MultiTypeKeyHandler(0);
-        HmacKey key = new HmacKey(new HmacParameters(NamedValue.TINK, 32, 16, "SHA256"), bytes(32, 1), 1);
+        HmacKey key = new HmacKey(new HmacParameters(NamedValue.TINK, 32, 16, "SHA256"), 1);
         assertSame(HmacPrimitive.class, hmac.createHmacPrimitive(key).getClass());
         System.setProperty("unnamed.fips", "true");
         try {
