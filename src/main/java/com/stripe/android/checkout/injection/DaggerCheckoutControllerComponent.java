@@ -230,13 +230,13 @@ import java.util.List;
 
 import unnamed.ActivityResultHost;
 import unnamed.InstanceProvider;
-import unnamed.LifecycleHost;
-import unnamed.Provider;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.Provider;
 import unnamed.ProviderSetFactory;
-import unnamed.SavedStateStore;
+import unnamed.SavedStateHandle;
 import unnamed.ScopedProviders;
 import unnamed.StringSupplier;
-import unnamed.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * factory() returns a Factory, and its create builds the controller component. The nested classes
@@ -967,7 +967,7 @@ public final class DaggerCheckoutControllerComponent {
             return new RealErrorReporter(defaultAnalyticsRequestExecutor(), paymentAnalyticsRequestFactory());
         }
 
-        public SavedStateStore savedStateHandle() {
+        public SavedStateHandle savedStateHandle() {
             // Derived from the saved state given to create, on every call.
             return CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.provideSavedStateHandle(checkoutControllerSavedState);
         }
@@ -1032,7 +1032,7 @@ public final class DaggerCheckoutControllerComponent {
 
         private final ActivityResultHost activityResultCaller;
 
-        private final LifecycleHost lifecycleOwner;
+        private final LifecycleOwner lifecycleOwner;
 
         private final Integer statusBarColor;
 
@@ -1040,7 +1040,7 @@ public final class DaggerCheckoutControllerComponent {
          * The host objects and the status bar color are stored in fields because
          * checkoutSheetLauncher and getInitializer pass them on directly, without providers.
          */
-        public CheckoutPresenterSubcomponentImpl(CheckoutControllerComponentImpl checkoutControllerComponentImpl, ActivityResultHost activityResultCaller, LifecycleHost lifecycleOwner, Integer statusBarColor) {
+        public CheckoutPresenterSubcomponentImpl(CheckoutControllerComponentImpl checkoutControllerComponentImpl, ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             this.checkoutControllerComponentImpl = checkoutControllerComponentImpl;
             this.activityResultCaller = activityResultCaller;
             this.lifecycleOwner = lifecycleOwner;
@@ -1056,7 +1056,7 @@ public final class DaggerCheckoutControllerComponent {
          * checkout event reporter and confirmation performer must come before the express checkout
          * interactor.
          */
-        private void initialize(ActivityResultHost activityResultCaller, LifecycleHost lifecycleOwner, Integer statusBarColor) {
+        private void initialize(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             CheckoutControllerComponentImpl parent = this.checkoutControllerComponentImpl;
             this.provideEmbeddedContentStateProvider = PaymentElementModule_Companion_ProvideEmbeddedContentStateFactory.create(parent.checkoutControllerStateHolderProvider);
             this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider = DefaultEmbeddedRowSelectionImmediateActionHandler_Factory.create(parent.provideViewModelScopeProvider, parent.providesInternalRowSelectionCallbackProvider);
@@ -1088,11 +1088,11 @@ public final class DaggerCheckoutControllerComponent {
             // come from the parent's helper methods, so they are new as well. The holders,
             // coordinator and view-model scope are read from the parent's providers.
             // statusBarColor is passed as given, including null.
-            return new CheckoutSheetLauncher(activityResultCaller, lifecycleOwner, (EmbeddedSelectionHolder) checkoutControllerComponentImpl.checkoutControllerStateHolderProvider.get(), (CustomerStateHolder) checkoutControllerComponentImpl.provideCustomerStateHolderProvider.get(), (SheetStateHolder) checkoutControllerComponentImpl.sheetStateHolderProvider.get(), checkoutControllerComponentImpl.realErrorReporter(), checkoutControllerComponentImpl.defaultCheckoutSessionRefresher(), (CheckoutOperationCoordinator) checkoutControllerComponentImpl.checkoutOperationCoordinatorProvider.get(), checkoutControllerComponentImpl.logger(), (ViewModelScope) checkoutControllerComponentImpl.provideViewModelScopeProvider.get(), CheckoutModule_ProvideProductUsageTokensFactory.provideProductUsageTokens(), statusBarColor, CheckoutControllerComponentImpl.paymentElementCallbackIdentifierOf(checkoutControllerComponentImpl), defaultEmbeddedRowSelectionImmediateActionHandler());
+            return new CheckoutSheetLauncher(activityResultCaller, lifecycleOwner, (EmbeddedSelectionHolder) checkoutControllerComponentImpl.checkoutControllerStateHolderProvider.get(), (CustomerStateHolder) checkoutControllerComponentImpl.provideCustomerStateHolderProvider.get(), (SheetStateHolder) checkoutControllerComponentImpl.sheetStateHolderProvider.get(), checkoutControllerComponentImpl.realErrorReporter(), checkoutControllerComponentImpl.defaultCheckoutSessionRefresher(), (CheckoutOperationCoordinator) checkoutControllerComponentImpl.checkoutOperationCoordinatorProvider.get(), checkoutControllerComponentImpl.logger(), (CoroutineScope) checkoutControllerComponentImpl.provideViewModelScopeProvider.get(), CheckoutModule_ProvideProductUsageTokensFactory.provideProductUsageTokens(), statusBarColor, CheckoutControllerComponentImpl.paymentElementCallbackIdentifierOf(checkoutControllerComponentImpl), defaultEmbeddedRowSelectionImmediateActionHandler());
         }
 
         public DefaultEmbeddedRowSelectionImmediateActionHandler defaultEmbeddedRowSelectionImmediateActionHandler() {
-            return new DefaultEmbeddedRowSelectionImmediateActionHandler((ViewModelScope) checkoutControllerComponentImpl.provideViewModelScopeProvider.get(), checkoutControllerComponentImpl.providesInternalRowSelectionCallbackProvider);
+            return new DefaultEmbeddedRowSelectionImmediateActionHandler((CoroutineScope) checkoutControllerComponentImpl.provideViewModelScopeProvider.get(), checkoutControllerComponentImpl.providesInternalRowSelectionCallbackProvider);
         }
 
         @Override
@@ -1246,7 +1246,7 @@ public final class DaggerCheckoutControllerComponent {
         }
 
         @Override
-        public CheckoutPresenterSubcomponent create(ActivityResultHost activityResultCaller, LifecycleHost lifecycleOwner, Integer statusBarColor) {
+        public CheckoutPresenterSubcomponent create(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             // Only the two host arguments are checked. statusBarColor is an Integer that may be
             // null, and it is wrapped with InstanceProvider.ofNullable further on.
             activityResultCaller.getClass();

@@ -162,11 +162,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.CoroutineScope;
-import unnamed.DelegateFactory;
-import unnamed.DoubleCheck;
-import unnamed.InstanceFactory;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import unnamed.SavedStateHandle;
 import unnamed.SetFactory;
 

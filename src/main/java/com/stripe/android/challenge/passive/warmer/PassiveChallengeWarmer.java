@@ -1,0 +1,4 @@
+package com.stripe.android.challenge.passive.warmer;
+
+public final class PassiveChallengeWarmer {
+}

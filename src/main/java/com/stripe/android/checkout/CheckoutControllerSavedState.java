@@ -1,0 +1,12 @@
+package com.stripe.android.checkout;
+
+import unnamed.SavedStateHandle;
+
+/** The controller's state that outlives its process, kept in a saved state handle. */
+public final class CheckoutControllerSavedState {
+    public final SavedStateHandle savedStateHandle;
+
+    public CheckoutControllerSavedState(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.common.nfcscan.security;
+
+import javax.inject.Inject;
+
+public final class OsSettingsDeviceProperties {
+    @Inject
+    public OsSettingsDeviceProperties() {
+    }
+}

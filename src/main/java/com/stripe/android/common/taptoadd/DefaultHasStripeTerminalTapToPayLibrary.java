@@ -1,0 +1,9 @@
+package com.stripe.android.common.taptoadd;
+
+import javax.inject.Inject;
+
+public final class DefaultHasStripeTerminalTapToPayLibrary {
+    @Inject
+    public DefaultHasStripeTerminalTapToPayLibrary() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.link.gate;
+
+public interface LinkGate {
+}

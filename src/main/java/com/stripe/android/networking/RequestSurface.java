@@ -1,0 +1,5 @@
+package com.stripe.android.networking;
+
+public enum RequestSurface {
+    PaymentElement
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.paymentelement;
+
+public final class EmbeddedPaymentElement {
+    public static final class Configuration {
+    }
+}

@@ -1,0 +1,14 @@
+package com.stripe.android.paymentelement.confirmation;
+
+import com.stripe.android.paymentsheet.DefaultPrefsRepository;
+
+import javax.inject.Inject;
+
+public final class ConfirmationSaver {
+    private final DefaultPrefsRepository.Factory factory;
+
+    @Inject
+    public ConfirmationSaver(DefaultPrefsRepository.Factory factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.confirmation.cvc;
+
+public final class CvcRecollectionLauncherFactory {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.confirmation.gpay;
+
+public interface GooglePayPaymentDataUpdateCallback {
+}

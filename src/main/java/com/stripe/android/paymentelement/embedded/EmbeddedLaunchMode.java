@@ -1,0 +1,6 @@
+package com.stripe.android.paymentelement.embedded;
+
+public enum EmbeddedLaunchMode {
+    PaymentMethodForm,
+    Manage
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.embedded;
+
+public final class OnClickOverrideDelegate {
+}

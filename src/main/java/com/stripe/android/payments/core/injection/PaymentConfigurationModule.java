@@ -1,0 +1,29 @@
+package com.stripe.android.payments.core.injection;
+
+import android.content.Context;
+
+import com.stripe.android.PaymentConfiguration;
+
+import dagger.Module;
+import dagger.Provides;
+import javax.inject.Provider;
+
+import unnamed.StringSupplier;
+
+@Module
+public final class PaymentConfigurationModule {
+    @Provides
+    public PaymentConfiguration providePaymentConfiguration(Context context) {
+        return PaymentConfiguration.getInstance(context);
+    }
+
+    @Provides
+    public StringSupplier providePublishableKey(Provider<PaymentConfiguration> paymentConfiguration) {
+        return () -> paymentConfiguration.get().publishableKey;
+    }
+
+    @Provides
+    public StringSupplier provideStripeAccountId(Provider<PaymentConfiguration> paymentConfiguration) {
+        return () -> paymentConfiguration.get().stripeAccountId;
+    }
+}
