@@ -8,13 +8,13 @@ import javax.inject.Inject;
 
 public final class CurrencySelectorElement {
     private final CheckoutController checkoutController;
-    private final CurrencySelectorViewModel.Factory currencySelectorViewModel;
+    private final CurrencySelectorViewModel.Factory currencySelectorViewModelFactory;
     private final CheckoutControllerStateHolder checkoutControllerStateHolder;
 
     @Inject
-    public CurrencySelectorElement(CheckoutController checkoutController, CurrencySelectorViewModel.Factory currencySelectorViewModel, CheckoutControllerStateHolder checkoutControllerStateHolder) {
+    public CurrencySelectorElement(CheckoutController checkoutController, CurrencySelectorViewModel.Factory currencySelectorViewModelFactory, CheckoutControllerStateHolder checkoutControllerStateHolder) {
         this.checkoutController = checkoutController;
-        this.currencySelectorViewModel = currencySelectorViewModel;
+        this.currencySelectorViewModelFactory = currencySelectorViewModelFactory;
         this.checkoutControllerStateHolder = checkoutControllerStateHolder;
     }
 }

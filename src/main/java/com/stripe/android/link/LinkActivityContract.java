@@ -7,12 +7,12 @@ import javax.inject.Inject;
 public final class LinkActivityContract {
     private final NativeLinkActivityContract nativeLinkActivityContract;
     private final WebLinkActivityContract webLinkActivityContract;
-    private final DefaultLinkGate.Factory factory;
+    private final DefaultLinkGate.Factory defaultLinkGateFactory;
 
     @Inject
-    public LinkActivityContract(NativeLinkActivityContract nativeLinkActivityContract, WebLinkActivityContract webLinkActivityContract, DefaultLinkGate.Factory factory) {
+    public LinkActivityContract(NativeLinkActivityContract nativeLinkActivityContract, WebLinkActivityContract webLinkActivityContract, DefaultLinkGate.Factory defaultLinkGateFactory) {
         this.nativeLinkActivityContract = nativeLinkActivityContract;
         this.webLinkActivityContract = webLinkActivityContract;
-        this.factory = factory;
+        this.defaultLinkGateFactory = defaultLinkGateFactory;
     }
 }

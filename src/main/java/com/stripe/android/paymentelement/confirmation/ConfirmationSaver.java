@@ -5,10 +5,10 @@ import com.stripe.android.paymentsheet.DefaultPrefsRepository;
 import javax.inject.Inject;
 
 public final class ConfirmationSaver {
-    private final DefaultPrefsRepository.Factory factory;
+    private final DefaultPrefsRepository.Factory defaultPrefsRepositoryFactory;
 
     @Inject
-    public ConfirmationSaver(DefaultPrefsRepository.Factory factory) {
-        this.factory = factory;
+    public ConfirmationSaver(DefaultPrefsRepository.Factory defaultPrefsRepositoryFactory) {
+        this.defaultPrefsRepositoryFactory = defaultPrefsRepositoryFactory;
     }
 }

@@ -11,13 +11,13 @@ public final class DefaultAnalyticsMetadataFactory {
     private final CvcRecollectionHandler cvcRecollectionHandler;
     private final EventReporter.Mode eventReporterMode;
     private final AnalyticEventCallback analyticEventCallback;
-    private final DefaultLinkGate.Factory factory;
+    private final DefaultLinkGate.Factory defaultLinkGateFactory;
 
     @Inject
-    public DefaultAnalyticsMetadataFactory(CvcRecollectionHandler cvcRecollectionHandler, EventReporter.Mode eventReporterMode, AnalyticEventCallback analyticEventCallback, DefaultLinkGate.Factory factory) {
+    public DefaultAnalyticsMetadataFactory(CvcRecollectionHandler cvcRecollectionHandler, EventReporter.Mode eventReporterMode, AnalyticEventCallback analyticEventCallback, DefaultLinkGate.Factory defaultLinkGateFactory) {
         this.cvcRecollectionHandler = cvcRecollectionHandler;
         this.eventReporterMode = eventReporterMode;
         this.analyticEventCallback = analyticEventCallback;
-        this.factory = factory;
+        this.defaultLinkGateFactory = defaultLinkGateFactory;
     }
 }

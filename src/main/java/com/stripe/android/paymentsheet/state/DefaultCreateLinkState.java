@@ -10,15 +10,15 @@ public final class DefaultCreateLinkState {
     private final DefaultLinkAccountStatusProvider linkAccountStatus;
     private final DefaultRetrieveCustomerEmail retrieveCustomerEmail;
     private final DefaultLinkStore linkStore;
-    private final DefaultLinkGate.Factory factory;
+    private final DefaultLinkGate.Factory defaultLinkGateFactory;
     private final PaymentSheetCardFundingFilter.Factory paymentSheetCardFundingFilterFactory;
 
     @Inject
-    public DefaultCreateLinkState(DefaultLinkAccountStatusProvider linkAccountStatus, DefaultRetrieveCustomerEmail retrieveCustomerEmail, DefaultLinkStore linkStore, DefaultLinkGate.Factory factory, PaymentSheetCardFundingFilter.Factory paymentSheetCardFundingFilterFactory) {
+    public DefaultCreateLinkState(DefaultLinkAccountStatusProvider linkAccountStatus, DefaultRetrieveCustomerEmail retrieveCustomerEmail, DefaultLinkStore linkStore, DefaultLinkGate.Factory defaultLinkGateFactory, PaymentSheetCardFundingFilter.Factory paymentSheetCardFundingFilterFactory) {
         this.linkAccountStatus = linkAccountStatus;
         this.retrieveCustomerEmail = retrieveCustomerEmail;
         this.linkStore = linkStore;
-        this.factory = factory;
+        this.defaultLinkGateFactory = defaultLinkGateFactory;
         this.paymentSheetCardFundingFilterFactory = paymentSheetCardFundingFilterFactory;
     }
 }

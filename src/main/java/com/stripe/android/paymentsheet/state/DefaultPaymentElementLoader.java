@@ -22,7 +22,7 @@ import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultPaymentElementLoader implements PaymentElementLoader {
-    private final DefaultPrefsRepository.Factory factory;
+    private final DefaultPrefsRepository.Factory defaultPrefsRepositoryFactory;
     private final DefaultGooglePayRepositoryFactory googlePayRepositoryFactory;
     private final LpmRepository lpmRepository;
     private final Logger logger;
@@ -50,8 +50,8 @@ public final class DefaultPaymentElementLoader implements PaymentElementLoader {
     private final DefaultPaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler;
 
     @Inject
-    public DefaultPaymentElementLoader(DefaultPrefsRepository.Factory factory, DefaultGooglePayRepositoryFactory googlePayRepositoryFactory, LpmRepository lpmRepository, Logger logger, EventReporter loadingReporter, RealErrorReporter errorReporter, CoroutineContext workContext, DefaultCreateLinkState createLinkState, DefaultLogLinkHoldbackExperiment logLinkGlobalHoldbackExposure, DefaultLogFcLiteExperiment logFcLiteExperiment, ExternalPaymentMethodsRepository externalPaymentMethodsRepository, RealUserFacingLogger userFacingLogger, IntegrityRequestManager integrityRequestManager, DefaultTapToAddConnectionStarter tapToAddConnectionStarter, Provider<PaymentConfiguration> paymentConfiguration, String paymentElementCallbackIdentifier, DefaultAnalyticsMetadataFactory analyticsMetadataFactory, CustomerApiRepository customerApiRepository, CreateCustomerState createCustomerState, CheckoutSessionLoader checkoutSessionLoader, ElementsSessionLoader elementsSessionLoader, CreateCustomerMetadata createCustomerMetadata, DefaultPaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper, DefaultTapToAddAvailabilityFactory tapToAddAvailabilityFactory, DurationProvider durationProvider, DefaultPaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
-        this.factory = factory;
+    public DefaultPaymentElementLoader(DefaultPrefsRepository.Factory defaultPrefsRepositoryFactory, DefaultGooglePayRepositoryFactory googlePayRepositoryFactory, LpmRepository lpmRepository, Logger logger, EventReporter loadingReporter, RealErrorReporter errorReporter, CoroutineContext workContext, DefaultCreateLinkState createLinkState, DefaultLogLinkHoldbackExperiment logLinkGlobalHoldbackExposure, DefaultLogFcLiteExperiment logFcLiteExperiment, ExternalPaymentMethodsRepository externalPaymentMethodsRepository, RealUserFacingLogger userFacingLogger, IntegrityRequestManager integrityRequestManager, DefaultTapToAddConnectionStarter tapToAddConnectionStarter, Provider<PaymentConfiguration> paymentConfiguration, String paymentElementCallbackIdentifier, DefaultAnalyticsMetadataFactory analyticsMetadataFactory, CustomerApiRepository customerApiRepository, CreateCustomerState createCustomerState, CheckoutSessionLoader checkoutSessionLoader, ElementsSessionLoader elementsSessionLoader, CreateCustomerMetadata createCustomerMetadata, DefaultPaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper, DefaultTapToAddAvailabilityFactory tapToAddAvailabilityFactory, DurationProvider durationProvider, DefaultPaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
+        this.defaultPrefsRepositoryFactory = defaultPrefsRepositoryFactory;
         this.googlePayRepositoryFactory = googlePayRepositoryFactory;
         this.lpmRepository = lpmRepository;
         this.logger = logger;

@@ -4,19 +4,19 @@ import javax.inject.Inject;
 
 public final class DefaultIntentConfirmationInterceptorFactory {
     private final DeferredIntentCallbackRetriever deferredIntentCallbackRetriever;
-    private final IntentFirstConfirmationInterceptor.Factory factoryProvider2;
-    private final DeferredIntentConfirmationInterceptor.Factory factoryProvider3;
-    private final ConfirmationTokenConfirmationInterceptor.Factory factoryProvider4;
-    private final SharedPaymentTokenConfirmationInterceptor.Factory factoryProvider5;
-    private final CheckoutSessionConfirmationInterceptor.Factory factoryProvider6;
+    private final IntentFirstConfirmationInterceptor.Factory intentFirstConfirmationInterceptorFactory;
+    private final DeferredIntentConfirmationInterceptor.Factory deferredIntentConfirmationInterceptorFactory;
+    private final ConfirmationTokenConfirmationInterceptor.Factory confirmationTokenConfirmationInterceptorFactory;
+    private final SharedPaymentTokenConfirmationInterceptor.Factory sharedPaymentTokenConfirmationInterceptorFactory;
+    private final CheckoutSessionConfirmationInterceptor.Factory checkoutSessionConfirmationInterceptorFactory;
 
     @Inject
-    public DefaultIntentConfirmationInterceptorFactory(DeferredIntentCallbackRetriever deferredIntentCallbackRetriever, IntentFirstConfirmationInterceptor.Factory factoryProvider2, DeferredIntentConfirmationInterceptor.Factory factoryProvider3, ConfirmationTokenConfirmationInterceptor.Factory factoryProvider4, SharedPaymentTokenConfirmationInterceptor.Factory factoryProvider5, CheckoutSessionConfirmationInterceptor.Factory factoryProvider6) {
+    public DefaultIntentConfirmationInterceptorFactory(DeferredIntentCallbackRetriever deferredIntentCallbackRetriever, IntentFirstConfirmationInterceptor.Factory intentFirstConfirmationInterceptorFactory, DeferredIntentConfirmationInterceptor.Factory deferredIntentConfirmationInterceptorFactory, ConfirmationTokenConfirmationInterceptor.Factory confirmationTokenConfirmationInterceptorFactory, SharedPaymentTokenConfirmationInterceptor.Factory sharedPaymentTokenConfirmationInterceptorFactory, CheckoutSessionConfirmationInterceptor.Factory checkoutSessionConfirmationInterceptorFactory) {
         this.deferredIntentCallbackRetriever = deferredIntentCallbackRetriever;
-        this.factoryProvider2 = factoryProvider2;
-        this.factoryProvider3 = factoryProvider3;
-        this.factoryProvider4 = factoryProvider4;
-        this.factoryProvider5 = factoryProvider5;
-        this.factoryProvider6 = factoryProvider6;
+        this.intentFirstConfirmationInterceptorFactory = intentFirstConfirmationInterceptorFactory;
+        this.deferredIntentConfirmationInterceptorFactory = deferredIntentConfirmationInterceptorFactory;
+        this.confirmationTokenConfirmationInterceptorFactory = confirmationTokenConfirmationInterceptorFactory;
+        this.sharedPaymentTokenConfirmationInterceptorFactory = sharedPaymentTokenConfirmationInterceptorFactory;
+        this.checkoutSessionConfirmationInterceptorFactory = checkoutSessionConfirmationInterceptorFactory;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EmbeddedContentSavedPaymentMethodMutatorFactory {
     private final EventReporter eventReporter;
     private final CoroutineContext workContext;
-    private final CoroutineContext uIContext;
+    private final CoroutineContext uiContext;
     private final DefaultSavedPaymentMethodRepository savedPaymentMethodRepository;
     private final CheckoutControllerStateHolder checkoutControllerStateHolder;
     private final CustomerStateHolder customerStateHolder;
@@ -22,10 +22,10 @@ public final class EmbeddedContentSavedPaymentMethodMutatorFactory {
     private final SheetStateHolder sheetStateHolder;
 
     @Inject
-    public EmbeddedContentSavedPaymentMethodMutatorFactory(EventReporter eventReporter, CoroutineContext workContext, CoroutineContext uIContext, DefaultSavedPaymentMethodRepository savedPaymentMethodRepository, CheckoutControllerStateHolder checkoutControllerStateHolder, CustomerStateHolder customerStateHolder, LinkAccountHolder linkAccountHolder, CoroutineScope viewModelScope, SheetStateHolder sheetStateHolder) {
+    public EmbeddedContentSavedPaymentMethodMutatorFactory(EventReporter eventReporter, CoroutineContext workContext, CoroutineContext uiContext, DefaultSavedPaymentMethodRepository savedPaymentMethodRepository, CheckoutControllerStateHolder checkoutControllerStateHolder, CustomerStateHolder customerStateHolder, LinkAccountHolder linkAccountHolder, CoroutineScope viewModelScope, SheetStateHolder sheetStateHolder) {
         this.eventReporter = eventReporter;
         this.workContext = workContext;
-        this.uIContext = uIContext;
+        this.uiContext = uiContext;
         this.savedPaymentMethodRepository = savedPaymentMethodRepository;
         this.checkoutControllerStateHolder = checkoutControllerStateHolder;
         this.customerStateHolder = customerStateHolder;
