@@ -5,8 +5,9 @@ import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
-// Stand-in for a crypto library's ChaCha20Poly1305 key message. Fields 1: version, 2: key_value.
-public final class ChaChaKeyProto extends ProtoMessage
+// Stand-in for a crypto library's ChaCha20Poly1305 key message (and, through XChaChaKeyProto, the
+// XChaCha20Poly1305 one, which has the same fields). Fields 1: version, 2: key_value.
+public class ChaChaKeyProto extends ProtoMessage
 {
     private int version;
     private ProtoBytes keyValue = new LiteralProtoBytes(ByteString.EMPTY);

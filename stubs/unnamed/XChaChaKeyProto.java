@@ -1,41 +1,10 @@
 package unnamed;
 
-import java.io.IOException;
-
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-
-// Stand-in for a crypto library's XChaCha20Poly1305 key message. Fields 1: version, 2: key_value.
-public final class XChaChaKeyProto extends ProtoMessage
+// Stand-in for a crypto library's XChaCha20Poly1305 key message: the same fields as ChaChaKeyProto.
+public final class XChaChaKeyProto extends ChaChaKeyProto
 {
-    private int version;
-    private ProtoBytes keyValue = new LiteralProtoBytes(ByteString.EMPTY);
-
     public static XChaChaKeyProto parseFrom(ProtoBytes bytes, ParseRegistry registry) throws ProtoParseException
     {
         return parse(new XChaChaKeyProto(), bytes);
-    }
-
-    public int getVersion()
-    {
-        return version;
-    }
-
-    public ProtoBytes getKeyValue()
-    {
-        return keyValue;
-    }
-
-    @Override
-    boolean read(int tag, CodedInputStream in) throws IOException
-    {
-        if (tag == 8) {
-            version = in.readUInt32();
-        } else if (tag == 18) {
-            keyValue = new LiteralProtoBytes(in.readBytes());
-        } else {
-            return false;
-        }
-        return true;
     }
 }
