@@ -4,7 +4,7 @@ import android.util.Log;
 
 /** Logs the SDK's messages; NOOP drops them when logging is off. */
 public interface Logger {
-    Logger REAL = message -> Log.i("StripeSdk", message);
+    Logger REAL = message -> Log.i("PaymentsSdk", message);
     Logger NOOP = message -> { };
 
     void info(String message);

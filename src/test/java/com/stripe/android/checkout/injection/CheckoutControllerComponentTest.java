@@ -117,8 +117,8 @@ public class CheckoutControllerComponentTest {
         ShadowLog.clear();
         new CoreCommonModule().provideLogger(false).info("hidden");
         new CoreCommonModule().provideLogger(true).info("shown");
-        assertEquals(1, ShadowLog.getLogsForTag("StripeSdk").size());
-        assertEquals("shown", ShadowLog.getLogsForTag("StripeSdk").get(0).msg);
+        assertEquals(1, ShadowLog.getLogsForTag("PaymentsSdk").size());
+        assertEquals("shown", ShadowLog.getLogsForTag("PaymentsSdk").get(0).msg);
     }
 
     @Test
