@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 
 // Stand-in for a crypto library's ChaCha20Poly1305 key message (and, through XChaChaKeyProto, the
-// XChaCha20Poly1305 one, which has the same fields). Fields 1: version, 2: key_value.
+// XChaCha20Poly1305 one, which has its key_value in another field). Fields 1: version, 2: key_value.
 public class ChaChaKeyProto extends ProtoMessage
 {
     private int version;
@@ -27,12 +27,18 @@ public class ChaChaKeyProto extends ProtoMessage
         return keyValue;
     }
 
+    // The tag of key_value: field 2, length-delimited.
+    int keyValueTag()
+    {
+        return 18;
+    }
+
     @Override
     boolean read(int tag, CodedInputStream in) throws IOException
     {
         if (tag == 8) {
             version = in.readUInt32();
-        } else if (tag == 18) {
+        } else if (tag == keyValueTag()) {
             keyValue = new LiteralProtoBytes(in.readBytes());
         } else {
             return false;

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import com.google.protobuf.CodedInputStream;
 
-// Stand-in for a crypto library's ECIES private key message, of which only field 2, params
-// (1: curve, 2: hash, both enums), is read here.
+// Stand-in for a crypto library's ECIES key format message, of which only field 1, params, is read
+// here: in it field 1, kem_params (1: curve_type, 2: hkdf_hash_type, both enums).
 public final class EciesPrivateKeyProto extends ProtoMessage
 {
     private Params params = new Params();
@@ -23,7 +23,7 @@ public final class EciesPrivateKeyProto extends ProtoMessage
     @Override
     boolean read(int tag, CodedInputStream in) throws IOException
     {
-        if (tag != 18) {
+        if (tag != 10) {
             return false;
         }
         params = parse(new Params(), new LiteralProtoBytes(in.readBytes()));
@@ -31,6 +31,21 @@ public final class EciesPrivateKeyProto extends ProtoMessage
     }
 
     public static final class Params extends ProtoMessage
+    {
+        KemParams kem = new KemParams();
+
+        @Override
+        boolean read(int tag, CodedInputStream in) throws IOException
+        {
+            if (tag != 10) {
+                return false;
+            }
+            kem = parse(new KemParams(), new LiteralProtoBytes(in.readBytes()));
+            return true;
+        }
+    }
+
+    public static final class KemParams extends ProtoMessage
     {
         int curve;
         int hash;

@@ -5,13 +5,13 @@ import java.security.GeneralSecurityException;
 // Stand-in for a crypto library's ECIES proto conversions.
 public final class EciesProtoConverter
 {
-    private static final ConverterTable CURVES = new ConverterTable("NIST_P256", 1, "NIST_P384", 2, "NIST_P521", 3);
+    private static final ConverterTable CURVES = new ConverterTable("NIST_P256", 2, "NIST_P384", 3, "NIST_P521", 4, "CURVE25519", 5);
 
     public static KeyParameters toParameters(OutputPrefix prefix, EciesPrivateKeyProto.Params params)
         throws GeneralSecurityException
     {
-        return new Parameters((NamedValue) ConverterTable.PREFIXES.fromProto(prefix), (String) CURVES.fromProto(params.curve),
-            (String) HmacProtoConverter.HASH_TYPES.fromProto(HashTypeProto.forNumber(params.hash)));
+        return new Parameters((NamedValue) ConverterTable.PREFIXES.fromProto(prefix), (String) CURVES.fromProto(params.kem.curve),
+            (String) HmacProtoConverter.HASH_TYPES.fromProto(HashTypeProto.forNumber(params.kem.hash)));
     }
 
     public static final class Parameters extends KeyParameters

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import com.google.protobuf.CodedOutputStream;
 
-// Stand-in for a crypto library's AES-GCM-SIV key format message. Field 1: key_size.
+// Stand-in for a crypto library's AES-GCM-SIV key format message. Fields 1: version, 2: key_size.
 public final class GcmSivKeyFormatProto extends ProtoMessage
 {
     private int keySize;
@@ -22,6 +22,6 @@ public final class GcmSivKeyFormatProto extends ProtoMessage
     @Override
     void writeTo(CodedOutputStream out) throws IOException
     {
-        out.writeUInt32(1, keySize);
+        out.writeUInt32(2, keySize);
     }
 }

@@ -5,8 +5,9 @@ import java.security.GeneralSecurityException;
 // Stand-in for a crypto library's HPKE proto conversions.
 public final class HpkeConverter
 {
-    private static final ConverterTable KEMS = new ConverterTable("DHKEM_P256_HKDF_SHA256", 1, "DHKEM_X25519_HKDF_SHA256", 2);
-    private static final ConverterTable KDFS = new ConverterTable("HKDF_SHA256", 1, "HKDF_SHA512", 2);
+    private static final ConverterTable KEMS = new ConverterTable("DHKEM_X25519_HKDF_SHA256", 1, "DHKEM_P256_HKDF_SHA256", 2,
+        "DHKEM_P384_HKDF_SHA384", 3, "DHKEM_P521_HKDF_SHA512", 4);
+    private static final ConverterTable KDFS = new ConverterTable("HKDF_SHA256", 1, "HKDF_SHA384", 2, "HKDF_SHA512", 3);
     private static final ConverterTable AEADS = new ConverterTable("AES_128_GCM", 1, "AES_256_GCM", 2, "CHACHA20_POLY1305", 3);
 
     public static OutputPrefix toOutputPrefix(TypeMarker variant) throws GeneralSecurityException

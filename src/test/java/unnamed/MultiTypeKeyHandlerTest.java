@@ -140,7 +140,7 @@ public class MultiTypeKeyHandlerTest
         SerializedParameters gcmSiv = new MultiTypeKeyHandler(12).serializeKey(new GcmSivParameters(NamedValue.CRUNCHY, 32));
         assertEquals(URL + "AesGcmSivKey", gcmSiv.typeUrl);
         assertEquals(OutputPrefix.CRUNCHY, gcmSiv.outputPrefixType);
-        assertEquals(32L, fields(gcmSiv.value).get(1));
+        assertEquals(32L, fields(gcmSiv.value).get(2));
 
         ParametersSerializerFunction siv = new MultiTypeKeyHandler(15);
         SerializedParameters sivTink = siv.serializeKey(new SivParameters(NamedValue.TINK, 64));
@@ -155,11 +155,14 @@ public class MultiTypeKeyHandlerTest
     public void serializeKeyWritesHpkeAndHmacFormats() throws Exception
     {
         SerializedParameters hpke = new MultiTypeKeyHandler(16).serializeKey(
-            new HpkeParameters(NamedValue.NO_PREFIX, "DHKEM_X25519_HKDF_SHA256", "HKDF_SHA256", "AES_256_GCM"));
+            new HpkeParameters(NamedValue.NO_PREFIX, "DHKEM_X25519_HKDF_SHA256", "HKDF_SHA512", "AES_256_GCM"));
         assertEquals(URL + "HpkePrivateKey", hpke.typeUrl);
         assertEquals(OutputPrefix.RAW, hpke.outputPrefixType);
         Map<Integer, Object> hpkeParams = fields(fields(hpke.value).get(1));
-        assertEquals(Arrays.asList(2L, 1L, 2L), Arrays.asList(hpkeParams.get(1), hpkeParams.get(2), hpkeParams.get(3)));
+        assertEquals(Arrays.asList(1L, 3L, 2L), Arrays.asList(hpkeParams.get(1), hpkeParams.get(2), hpkeParams.get(3)));
+        hpkeParams = fields(fields(new MultiTypeKeyHandler(16).serializeKey(new HpkeParameters(NamedValue.NO_PREFIX,
+            "DHKEM_P384_HKDF_SHA384", "HKDF_SHA384", "CHACHA20_POLY1305")).value).get(1));
+        assertEquals(Arrays.asList(3L, 2L, 3L), Arrays.asList(hpkeParams.get(1), hpkeParams.get(2), hpkeParams.get(3)));
 
         SerializedParameters hmac = new MultiTypeKeyHandler(3).serializeKey(
             new HmacParameters(NamedValue.LEGACY, 32, 16, "SHA512"));
@@ -168,8 +171,10 @@ public class MultiTypeKeyHandlerTest
         Map<Integer, Object> format = fields(hmac.value);
         assertEquals(32L, format.get(2));
         Map<Integer, Object> hmacParams = fields(format.get(1));
-        assertEquals((long) HashTypeProto.SHA512.ordinal(), hmacParams.get(1));
+        assertEquals(4L, hmacParams.get(1));
         assertEquals(16L, hmacParams.get(2));
+        SerializedParameters sha384 = new MultiTypeKeyHandler(3).serializeKey(new HmacParameters(NamedValue.TINK, 32, 16, "SHA384"));
+        assertEquals(2L, fields(fields(sha384.value).get(1)).get(1));
     }
 
     @Test
@@ -218,7 +223,8 @@ public class MultiTypeKeyHandlerTest
             () -> chaCha.parseKey(serialized("XChaCha20Poly1305Key", proto, OutputPrefix.TINK, 3)));
 
         KeyParserFunction xChaCha = new MultiTypeKeyHandler(0);
-        XChaChaKey raw = (XChaChaKey) xChaCha.parseKey(serialized("XChaCha20Poly1305Key", proto, OutputPrefix.RAW, null));
+        ByteString xProto = encode(out -> out.writeBytes(3, key));
+        XChaChaKey raw = (XChaChaKey) xChaCha.parseKey(serialized("XChaCha20Poly1305Key", xProto, OutputPrefix.RAW, null));
         assertSame(NamedValue.NO_PREFIX, raw.getParameters().variant);
         assertEquals(ByteArrayValue.copyOf(key.toByteArray()), raw.keyBytes.value);
         assertNull(raw.idRequirement);
@@ -230,17 +236,17 @@ public class MultiTypeKeyHandlerTest
     public void parseParametersReadsEciesParams() throws Exception
     {
         ParametersParserFunction handler = new MultiTypeKeyHandler(0);
-        ByteString p384 = encode(out -> out.writeBytes(2, encode(params -> {
-            params.writeEnum(1, 2);
-            params.writeEnum(2, HashTypeProto.SHA256.ordinal());
-        })));
+        ByteString p521 = encode(out -> out.writeBytes(1, encode(params -> params.writeBytes(1, encode(kem -> {
+            kem.writeEnum(1, 4);
+            kem.writeEnum(2, 4);
+        })))));
         EciesProtoConverter.Parameters tink = (EciesProtoConverter.Parameters) handler.parseParameters(
-            SerializedParameters.create(URL + "EciesAeadHkdfPrivateKey", OutputPrefix.TINK, ProtoBytes.copyFrom(p384.toByteArray(), 0, p384.size())));
+            SerializedParameters.create(URL + "EciesAeadHkdfPrivateKey", OutputPrefix.TINK, ProtoBytes.copyFrom(p521.toByteArray(), 0, p521.size())));
         assertSame(NamedValue.TINK, tink.variant);
-        assertEquals("NIST_P384", tink.curve);
-        assertEquals("SHA256", tink.hashType);
+        assertEquals("NIST_P521", tink.curve);
+        assertEquals("SHA512", tink.hashType);
         assertThrows(IllegalArgumentException.class, () -> handler.parseParameters(
-            SerializedParameters.create(URL + "HmacKey", OutputPrefix.TINK, ProtoBytes.copyFrom(p384.toByteArray(), 0, p384.size()))));
+            SerializedParameters.create(URL + "HmacKey", OutputPrefix.TINK, ProtoBytes.copyFrom(p521.toByteArray(), 0, p521.size()))));
     }
 
     @Test
