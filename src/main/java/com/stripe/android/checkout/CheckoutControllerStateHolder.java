@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SavedStateHandle;
 
 public final class CheckoutControllerStateHolder implements EmbeddedSelectionHolder {
+    public final MutableStateFlow<PaymentMethodMetadata> paymentMethodMetadata = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> embeddedContent = StateFlowKt.MutableStateFlow(null);
     private final SavedStateHandle savedStateHandle;
     private final RealErrorReporter errorReporter;
     private final DefaultCheckoutPaymentOptionDisplayDataFactory paymentOptionDisplayData;
@@ -24,7 +26,4 @@ public final class CheckoutControllerStateHolder implements EmbeddedSelectionHol
         this.paymentOptionDisplayData = paymentOptionDisplayData;
         this.defaultAvailableExpressButtonTypesFactory = defaultAvailableExpressButtonTypesFactory;
     }
-
-    public final MutableStateFlow<PaymentMethodMetadata> paymentMethodMetadata = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Object> embeddedContent = StateFlowKt.MutableStateFlow(null);
 }

@@ -20,7 +20,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import dagger.Module;
 import dagger.Provides;
-import java.lang.Runnable;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;

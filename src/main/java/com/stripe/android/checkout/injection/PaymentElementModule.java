@@ -10,7 +10,7 @@ public final class PaymentElementModule {
     @Module
     public static final class Companion {
         @Provides
-        public static MutableStateFlow provideEmbeddedContentState(CheckoutControllerStateHolder checkoutControllerStateHolder) {
+        public static MutableStateFlow<Object> provideEmbeddedContentState(CheckoutControllerStateHolder checkoutControllerStateHolder) {
             return checkoutControllerStateHolder.embeddedContent;
         }
     }

@@ -23,7 +23,7 @@ public final class LinkHoldbackExposureModule {
     @Provides
     public LinkApiRepository providesLinkRepository(Application application, StringSupplier publishableKey, StringSupplier stripeAccountId, RequestSurface requestSurface, StripeApiRepository stripeApiRepository, CoroutineContext workContext, Logger logger, Locale locale, RealErrorReporter errorReporter) {
         return new LinkApiRepository(application, requestSurface, publishableKey, stripeAccountId, stripeApiRepository,
-                    LinkCommonModule.Companion.provideConsumersApiService(logger, workContext), workContext, locale, errorReporter);
+                LinkCommonModule.Companion.provideConsumersApiService(logger, workContext), workContext, locale, errorReporter);
     }
 
     @Provides

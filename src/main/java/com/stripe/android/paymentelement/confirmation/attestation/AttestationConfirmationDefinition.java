@@ -18,19 +18,19 @@ public final class AttestationConfirmationDefinition implements ConfirmationDefi
     private final IntegrityRequestManager integrityRequestManager;
     private final CoroutineScope coroutineScope;
     private final CoroutineContext workContext;
-    private final AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter$paymentsheet_release;
+    private final AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter;
     private final StringSupplier publishableKey;
     private final Set<String> productUsageTokens;
     private final String applicationId;
     private final DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge;
 
     @Inject
-    public AttestationConfirmationDefinition(RealErrorReporter errorReporter, IntegrityRequestManager integrityRequestManager, CoroutineScope coroutineScope, CoroutineContext workContext, AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter$paymentsheet_release, StringSupplier publishableKey, Set<String> productUsageTokens, String applicationId, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
+    public AttestationConfirmationDefinition(RealErrorReporter errorReporter, IntegrityRequestManager integrityRequestManager, CoroutineScope coroutineScope, CoroutineContext workContext, AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter, StringSupplier publishableKey, Set<String> productUsageTokens, String applicationId, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
         this.errorReporter = errorReporter;
         this.integrityRequestManager = integrityRequestManager;
         this.coroutineScope = coroutineScope;
         this.workContext = workContext;
-        this.attestationAnalyticsEventsReporter$paymentsheet_release = attestationAnalyticsEventsReporter$paymentsheet_release;
+        this.attestationAnalyticsEventsReporter = attestationAnalyticsEventsReporter;
         this.publishableKey = publishableKey;
         this.productUsageTokens = productUsageTokens;
         this.applicationId = applicationId;

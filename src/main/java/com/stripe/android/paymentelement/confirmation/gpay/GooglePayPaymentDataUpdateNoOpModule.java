@@ -8,6 +8,6 @@ public final class GooglePayPaymentDataUpdateNoOpModule {
     @Provides
     public GooglePayPaymentDataUpdateCallback providesGooglePayPaymentDataUpdateCallback() {
         return new GooglePayPaymentDataUpdateCallback() {
-            };
+        };
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DefaultEmbeddedContentHelper {
     private final CoroutineScope viewModelScope;
-    private final MutableStateFlow embeddedContentState;
+    private final MutableStateFlow<Object> embeddedContentState;
     private final DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory embeddedPaymentMethodVerticalLayoutInteractorFactory;
     private final SheetStateHolder sheetStateHolder;
     private final DefaultEmbeddedWalletsHelper walletsHelper;
@@ -22,7 +22,7 @@ public final class DefaultEmbeddedContentHelper {
     private final RealErrorReporter errorReporter;
 
     @Inject
-    public DefaultEmbeddedContentHelper(CoroutineScope viewModelScope, MutableStateFlow embeddedContentState, DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory embeddedPaymentMethodVerticalLayoutInteractorFactory, SheetStateHolder sheetStateHolder, DefaultEmbeddedWalletsHelper walletsHelper, Provider<Runnable> internalRowSelectionCallback, CustomerStateHolder customerStateHolder, CheckoutControllerStateHolder checkoutControllerStateHolder, RealErrorReporter errorReporter) {
+    public DefaultEmbeddedContentHelper(CoroutineScope viewModelScope, MutableStateFlow<Object> embeddedContentState, DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory embeddedPaymentMethodVerticalLayoutInteractorFactory, SheetStateHolder sheetStateHolder, DefaultEmbeddedWalletsHelper walletsHelper, Provider<Runnable> internalRowSelectionCallback, CustomerStateHolder customerStateHolder, CheckoutControllerStateHolder checkoutControllerStateHolder, RealErrorReporter errorReporter) {
         this.viewModelScope = viewModelScope;
         this.embeddedContentState = embeddedContentState;
         this.embeddedPaymentMethodVerticalLayoutInteractorFactory = embeddedPaymentMethodVerticalLayoutInteractorFactory;
