@@ -229,12 +229,12 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ActivityResultHost;
-import unnamed.InstanceProvider;
+import dagger.internal.InstanceFactory;
 import androidx.lifecycle.LifecycleOwner;
 import dagger.internal.Provider;
 import unnamed.ProviderSetFactory;
 import unnamed.SavedStateHandle;
-import unnamed.ScopedProviders;
+import dagger.internal.DoubleCheck;
 import unnamed.StringSupplier;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -280,7 +280,7 @@ public final class DaggerCheckoutControllerComponent {
             rowSelectionBehavior.getClass();
             checkoutControllerSavedState.getClass();
             // Each create call builds fresh module instances and a new component. Every
-            // ScopedProviders.scoped wrapper is created inside this component's initialize steps,
+            // DoubleCheck.provider wrapper is created inside this component's initialize steps,
             // so two components never share these wrappers.
             return new CheckoutControllerComponentImpl(new PaymentConfigurationModule(), new StripeNetworkClientModule(), new IntentConfirmationModule(), new CoreCommonModule(), new CoroutineContextModule(), new MobileSessionIdModule(), new PaymentElementRequestSurfaceModule(), new LinkHoldbackExposureModule(), new NfcHardwareDelegateModule(), application, paymentElementCallbackIdentifier, callback, rowSelectionBehavior, checkoutControllerSavedState);
         }
@@ -522,10 +522,10 @@ public final class DaggerCheckoutControllerComponent {
             // The view-model scope has no dependencies and is wired first. The tap-to-add starter,
             // promotions helper, confirmation handler, operation coordinator, controller and
             // presenter helpers all receive this one scoped wrapper.
-            this.provideViewModelScopeProvider = ScopedProviders.scoped(CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create());
+            this.provideViewModelScopeProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create());
             // Every provider below that needs the application or a context derives from this
             // single instance provider.
-            this.applicationProvider = InstanceProvider.of(applicationParam);
+            this.applicationProvider = InstanceFactory.create(applicationParam);
             this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
             MobileSessionIdModule_MobileSessionIdProviderFactory mobileSessionIdProviderFactory = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
             this.mobileSessionIdProvider = mobileSessionIdProviderFactory;
@@ -582,10 +582,10 @@ public final class DaggerCheckoutControllerComponent {
             // The callback identifier is wrapped once. The analytic-event, card-present setup
             // intent, create-intent, prepare-payment-method, external and custom payment method,
             // Google Pay and Link contract lookups all receive this one provider.
-            this.paymentElementCallbackIdentifierProvider = InstanceProvider.of(paymentElementCallbackIdentifierParam);
+            this.paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifierParam);
             this.providesAnalyticEventCallbackProvider = CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
             this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(provideContextProvider);
-            this.checkoutControllerSavedStateProvider = InstanceProvider.of(checkoutControllerSavedState);
+            this.checkoutControllerSavedStateProvider = InstanceFactory.create(checkoutControllerSavedState);
             // The saved-state handle provider derives from the saved state given to create. The
             // link account holder, state holder, sheet state holder, customer holder, form helper
             // and confirmation handler all read it.
@@ -596,19 +596,19 @@ public final class DaggerCheckoutControllerComponent {
             this.defaultPaymentOptionCardArtDrawableLoaderProvider = DefaultPaymentOptionCardArtDrawableLoader_Factory.create(defaultPaymentOptionCardArtProvider, provideStripeImageLoaderProvider, realErrorReporterProvider, provideContextProvider);
             // The link account holder is scoped and built from the saved-state handle. The display
             // data factory on the next line needs it, so this line must come first.
-            this.providesLinkAccountHolderProvider = ScopedProviders.scoped(CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(provideSavedStateHandleProvider));
+            this.providesLinkAccountHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(provideSavedStateHandleProvider));
             DefaultCheckoutPaymentOptionDisplayDataFactory_Factory paymentOptionDisplayDataFactory = DefaultCheckoutPaymentOptionDisplayDataFactory_Factory.create(iconLoaderProvider, defaultPaymentOptionCardArtDrawableLoaderProvider, provideContextProvider, providesLinkAccountHolderProvider);
             this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider = paymentOptionDisplayDataFactory;
             // The state holder must be assigned before the metadata provider on the next line,
             // which reads from it. The event reporter in turn needs that metadata provider.
-            this.checkoutControllerStateHolderProvider = ScopedProviders.scoped(CheckoutControllerStateHolder_Factory.create(provideSavedStateHandleProvider, realErrorReporterProvider, paymentOptionDisplayDataFactory, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
+            this.checkoutControllerStateHolderProvider = DoubleCheck.provider(CheckoutControllerStateHolder_Factory.create(provideSavedStateHandleProvider, realErrorReporterProvider, paymentOptionDisplayDataFactory, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
             this.providePaymentMethodMetadataProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory.create(checkoutControllerStateHolderProvider);
             this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(provideContextProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, providePaymentMethodMetadataProvider);
             // This wraps defaultEventReporterProvider in a separate scoped wrapper from
             // bindsEventReporterProvider at initialize3. Only the payment element loader gets this
             // loading-reporter wrapper, and the other event consumers get the other one. Code that
             // needs the same wrapper instance must read the same field.
-            this.bindsLoadingReporterProvider = ScopedProviders.scoped(defaultEventReporterProvider);
+            this.bindsLoadingReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
             // get() builds a new LinkComponentFactory on every call, bound to this component. The
             // LinkComponentImpl that factory creates reads parent fields assigned as late as
             // initialize6, such as bindLinkRepositoryProvider and bindLinkEventsReporterProvider.
@@ -621,7 +621,7 @@ public final class DaggerCheckoutControllerComponent {
             };
             // The coordinator builds Link components only through linkComponentFactoryProvider, so
             // the Link component wiring rules above apply whenever it asks for one.
-            this.realLinkConfigurationCoordinatorProvider = ScopedProviders.scoped(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
+            this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
             this.defaultLinkAccountStatusProvider = DefaultLinkAccountStatusProvider_Factory.create(realLinkConfigurationCoordinatorProvider);
             PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory requestSurfaceFactory = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
             this.providesRequestSurfaceProvider = requestSurfaceFactory;
@@ -629,9 +629,9 @@ public final class DaggerCheckoutControllerComponent {
             // The customer repository needs stripeApiRepositoryProvider from the line above. The
             // email lookup, the payment element loader and the saved payment method repository all
             // read this one scoped wrapper.
-            this.customerApiRepositoryProvider = ScopedProviders.scoped(CustomerApiRepository_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideLoggerProvider, realErrorReporterProvider, provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create()));
+            this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideLoggerProvider, realErrorReporterProvider, provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create()));
             this.defaultRetrieveCustomerEmailProvider = DefaultRetrieveCustomerEmail_Factory.create(customerApiRepositoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create());
-            this.defaultLinkStoreProvider = ScopedProviders.scoped(DefaultLinkStore_Factory.create(provideContextProvider));
+            this.defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(provideContextProvider));
         }
 
         private void initialize3(final PaymentConfigurationModule paymentConfigurationModuleParam, final StripeNetworkClientModule stripeNetworkClientModuleParam, final IntentConfirmationModule intentConfirmationModuleParam, final CoreCommonModule coreCommonModuleParam, final CoroutineContextModule coroutineContextModuleParam, final MobileSessionIdModule mobileSessionIdModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final LinkHoldbackExposureModule linkHoldbackExposureModuleParam, final NfcHardwareDelegateModule nfcHardwareDelegateModuleParam, final Application applicationParam, final String paymentElementCallbackIdentifierParam, final CheckoutController.ResultCallback callbackParam, final PaymentElement.RowSelectionBehavior rowSelectionBehavior, final CheckoutControllerSavedState checkoutControllerSavedState) {
@@ -641,8 +641,8 @@ public final class DaggerCheckoutControllerComponent {
             // This is the second scoped wrapper around the same event reporter factory.
             // Experiments, promotions, NFC availability, analytics performer and the presenter
             // mutators read this one.
-            this.bindsEventReporterProvider = ScopedProviders.scoped(defaultEventReporterProvider);
-            this.provideLocaleProvider = ScopedProviders.scoped(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
+            this.bindsEventReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
+            this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
             // The Link repository takes the locale provider assigned on the line above, along with
             // eight earlier fields.
             LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory linkRepositoryFactory = LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory.create(linkHoldbackExposureModuleParam, applicationProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, providesRequestSurfaceProvider, stripeApiRepositoryProvider, provideWorkContextProvider, provideLoggerProvider, provideLocaleProvider, realErrorReporterProvider);
@@ -669,7 +669,7 @@ public final class DaggerCheckoutControllerComponent {
             this.realElementsSessionRepositoryProvider = RealElementsSessionRepository_Factory.create(applicationProvider, provideStripeNetworkClientProvider, stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideWorkContextProvider, provideElementsSessionClientParamsProvider);
             this.elementsSessionLoaderProvider = ElementsSessionLoader_Factory.create(realElementsSessionRepositoryProvider);
             this.createCustomerMetadataProvider = CreateCustomerMetadata_Factory.create(realErrorReporterProvider);
-            this.defaultPaymentMethodMessagePromotionsHelperProvider = ScopedProviders.scoped(DefaultPaymentMethodMessagePromotionsHelper_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideViewModelScopeProvider, provideWorkContextProvider, bindsEventReporterProvider));
+            this.defaultPaymentMethodMessagePromotionsHelperProvider = DoubleCheck.provider(DefaultPaymentMethodMessagePromotionsHelper_Factory.create(stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideViewModelScopeProvider, provideWorkContextProvider, bindsEventReporterProvider));
             this.defaultTapToAddAvailabilityFactoryProvider = DefaultTapToAddAvailabilityFactory_Factory.create(providesTapToAddConnectionManagerProvider);
             this.defaultPaymentMethodMessagePromotionsExperimentHandlerProvider = DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory.create(bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create());
         }
@@ -678,7 +678,7 @@ public final class DaggerCheckoutControllerComponent {
             // The payment element loader takes twenty-six inputs, all assigned in initialize
             // through initialize3 or created inline here. It receives the loading-reporter
             // wrapper, not the event-reporter one.
-            this.defaultPaymentElementLoaderProvider = ScopedProviders.scoped(DefaultPaymentElementLoader_Factory.create(factoryProvider, defaultGooglePayRepositoryFactoryProvider, LpmRepository_Factory.create(), provideLoggerProvider, bindsLoadingReporterProvider, realErrorReporterProvider, provideWorkContextProvider, defaultCreateLinkStateProvider, providesLogLinkGlobalHoldbackExposureProvider, providesLogFcLiteExperimentProvider, externalPaymentMethodsRepositoryProvider, realUserFacingLoggerProvider, provideIntegrityRequestManagerProvider, defaultTapToAddConnectionStarterProvider, providePaymentConfigurationProvider, paymentElementCallbackIdentifierProvider, defaultAnalyticsMetadataFactoryProvider, customerApiRepositoryProvider, createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), elementsSessionLoaderProvider, createCustomerMetadataProvider, defaultPaymentMethodMessagePromotionsHelperProvider, defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), defaultPaymentMethodMessagePromotionsExperimentHandlerProvider));
+            this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create(factoryProvider, defaultGooglePayRepositoryFactoryProvider, LpmRepository_Factory.create(), provideLoggerProvider, bindsLoadingReporterProvider, realErrorReporterProvider, provideWorkContextProvider, defaultCreateLinkStateProvider, providesLogLinkGlobalHoldbackExposureProvider, providesLogFcLiteExperimentProvider, externalPaymentMethodsRepositoryProvider, realUserFacingLoggerProvider, provideIntegrityRequestManagerProvider, defaultTapToAddConnectionStarterProvider, providePaymentConfigurationProvider, paymentElementCallbackIdentifierProvider, defaultAnalyticsMetadataFactoryProvider, customerApiRepositoryProvider, createCustomerStateProvider, CheckoutSessionLoader_Factory.create(), elementsSessionLoaderProvider, createCustomerMetadataProvider, defaultPaymentMethodMessagePromotionsHelperProvider, defaultTapToAddAvailabilityFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), defaultPaymentMethodMessagePromotionsExperimentHandlerProvider));
             this.defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(provideContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, defaultAnalyticsRequestExecutorProvider);
             this.globalSettingsDevicePropertiesProvider = GlobalSettingsDeviceProperties_Factory.create(provideContextProvider);
             this.defaultIsDeviceSecureForNfcProvider = DefaultIsDeviceSecureForNfc_Factory.create(OsSettingsDeviceProperties_Factory.create(), globalSettingsDevicePropertiesProvider);
@@ -687,7 +687,7 @@ public final class DaggerCheckoutControllerComponent {
             DefaultIsNfcScanningAvailable_Factory isNfcScanningAvailableFactory = DefaultIsNfcScanningAvailable_Factory.create(defaultIsDeviceSecureForNfcProvider, nfcHardwareDelegateFactory, bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), DefaultIsStripeCardScanAvailable_Factory.create());
             this.defaultIsNfcScanningAvailableProvider = isNfcScanningAvailableFactory;
             this.embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(realLinkConfigurationCoordinatorProvider, checkoutControllerStateHolderProvider, defaultCardAccountRangeRepositoryFactoryProvider, provideSavedStateHandleProvider, isNfcScanningAvailableFactory);
-            this.rowSelectionBehaviorProvider = InstanceProvider.of(rowSelectionBehavior);
+            this.rowSelectionBehaviorProvider = InstanceFactory.create(rowSelectionBehavior);
             // The internal row selection callback derives from the behavior instance given to
             // create. The state loader and the immediate action handler share this provider.
             CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory rowSelectionCallbackFactory = CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(rowSelectionBehaviorProvider);
@@ -695,12 +695,12 @@ public final class DaggerCheckoutControllerComponent {
             this.defaultEmbeddedSelectionChooserProvider = DefaultEmbeddedSelectionChooser_Factory.create(provideSavedStateHandleProvider, embeddedFormHelperFactoryProvider, rowSelectionCallbackFactory);
             CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory paymentMethodMetadataFlowFactory = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(checkoutControllerStateHolderProvider);
             this.providePaymentMethodMetadataFlowProvider = paymentMethodMetadataFlowFactory;
-            this.provideCustomerStateHolderProvider = ScopedProviders.scoped(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(provideSavedStateHandleProvider, checkoutControllerStateHolderProvider, paymentMethodMetadataFlowFactory));
+            this.provideCustomerStateHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(provideSavedStateHandleProvider, checkoutControllerStateHolderProvider, paymentMethodMetadataFlowFactory));
             // The state loader depends on the configuration factories and the flag resolver from
             // initialize, plus the loader, chooser, state holder, customer holder and row callback
             // from this step. checkoutStateLoader() mirrors this list.
             this.checkoutStateLoaderProvider = CheckoutStateLoader_Factory.create(checkoutEmbeddedConfigurationFactoryProvider, checkoutCommonConfigurationFactoryProvider, flagImageResolverProvider, defaultPaymentElementLoaderProvider, defaultEmbeddedSelectionChooserProvider, checkoutControllerStateHolderProvider, provideCustomerStateHolderProvider, providesInternalRowSelectionCallbackProvider);
-            this.sheetStateHolderProvider = ScopedProviders.scoped(SheetStateHolder_Factory.create(provideSavedStateHandleProvider));
+            this.sheetStateHolderProvider = DoubleCheck.provider(SheetStateHolder_Factory.create(provideSavedStateHandleProvider));
             this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
             this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
             IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory preparePaymentMethodHandlerFactory = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -713,7 +713,7 @@ public final class DaggerCheckoutControllerComponent {
             // intent-first, deferred, confirmation token, shared payment token and checkout
             // session.
             this.factoryProvider2 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
-            this.provideAllowsManualConfirmationProvider = ScopedProviders.scoped(CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory.create());
+            this.provideAllowsManualConfirmationProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideAllowsManualConfirmationFactory.create());
             this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
             this.factoryProvider3 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
             this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(provideContextProvider, stripeApiRepositoryProvider, provideApiRequestOptionsProvider, realUserFacingLoggerProvider);
@@ -777,7 +777,7 @@ public final class DaggerCheckoutControllerComponent {
             this.linkActivityContractProvider = linkActivityContractFactory;
             // The Link payment launcher is scoped, and the Link confirmation definition on the
             // next line receives this one wrapper.
-            this.linkPaymentLauncherProvider = ScopedProviders.scoped(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkActivityContractFactory, defaultLinkStoreProvider));
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkActivityContractFactory, defaultLinkStoreProvider));
             this.linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(linkPaymentLauncherProvider, defaultLinkStoreProvider, providesLinkAccountHolderProvider);
             // The set builder reads each confirmation-definition field directly, so this call must
             // stay after initialize5 and after googlePayConfirmationDefinitionProvider and
@@ -791,13 +791,12 @@ public final class DaggerCheckoutControllerComponent {
             // The confirmation handler wraps the DefaultConfirmationHandler factory with the
             // view-model scope. The coordinator, analytics performer, presenter performers and
             // initializer all read this scoped provider.
-            this.provideConfirmationHandlerProvider = ScopedProviders.scoped(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider7, provideViewModelScopeProvider));
+            this.provideConfirmationHandlerProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider7, provideViewModelScopeProvider));
             this.defaultCheckoutSessionRefresherProvider = DefaultCheckoutSessionRefresher_Factory.create(checkoutControllerStateHolderProvider, checkoutSessionRepositoryProvider, checkoutStateLoaderProvider);
-            InstanceProvider resultCallbackInstance = (InstanceProvider) InstanceProvider.of(callbackParam);
-            this.resultCallbackProvider = resultCallbackInstance;
+            this.resultCallbackProvider = InstanceFactory.create(callbackParam);
             // The operation coordinator ties together the confirmation handler, sheet state,
             // session refresher, logger and the result callback given to create.
-            this.checkoutOperationCoordinatorProvider = ScopedProviders.scoped(CheckoutOperationCoordinator_Factory.create(provideConfirmationHandlerProvider, sheetStateHolderProvider, defaultCheckoutSessionRefresherProvider, provideLoggerProvider, resultCallbackInstance));
+            this.checkoutOperationCoordinatorProvider = DoubleCheck.provider(CheckoutOperationCoordinator_Factory.create(provideConfirmationHandlerProvider, sheetStateHolderProvider, defaultCheckoutSessionRefresherProvider, provideLoggerProvider, resultCallbackProvider));
             // The presenter subcomponent reads parent fields that are assigned further down in
             // this method: provideUIContextProvider, defaultSavedPaymentMethodRepositoryProvider
             // and linkHandlerProvider. This provider must not be asked for a factory until the
@@ -809,24 +808,24 @@ public final class DaggerCheckoutControllerComponent {
                     return new CheckoutPresenterSubcomponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this), 0);
                 }
             };
-            this.checkoutAnalyticsPerformerProvider = ScopedProviders.scoped(CheckoutAnalyticsPerformer_Factory.create(provideConfirmationHandlerProvider, bindsEventReporterProvider, provideSavedStateHandleProvider));
+            this.checkoutAnalyticsPerformerProvider = DoubleCheck.provider(CheckoutAnalyticsPerformer_Factory.create(provideConfirmationHandlerProvider, bindsEventReporterProvider, provideSavedStateHandleProvider));
             // The controller takes eleven providers, including the presenter subcomponent factory
             // provider. getCheckoutController reads this scoped wrapper.
-            this.checkoutControllerProvider = ScopedProviders.scoped(CheckoutController_Factory.create(provideViewModelScopeProvider, checkoutSessionRepositoryProvider, checkoutSessionTaxRegionUpdaterProvider, checkoutStateLoaderProvider, checkoutControllerStateHolderProvider, sheetStateHolderProvider, checkoutOperationCoordinatorProvider, checkoutPresenterSubcomponentFactoryProvider, paymentElementCallbackIdentifierProvider, checkoutControllerSavedStateProvider, checkoutAnalyticsPerformerProvider));
-            this.provideConsumersApiServiceProvider = ScopedProviders.scoped(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
+            this.checkoutControllerProvider = DoubleCheck.provider(CheckoutController_Factory.create(provideViewModelScopeProvider, checkoutSessionRepositoryProvider, checkoutSessionTaxRegionUpdaterProvider, checkoutStateLoaderProvider, checkoutControllerStateHolderProvider, sheetStateHolderProvider, checkoutOperationCoordinatorProvider, checkoutPresenterSubcomponentFactoryProvider, paymentElementCallbackIdentifierProvider, checkoutControllerSavedStateProvider, checkoutAnalyticsPerformerProvider));
+            this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
             this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, provideWorkContextProvider, provideLocaleProvider, realErrorReporterProvider);
             // The Link repository is scoped here. Every Link component created later reads this
             // field, so all of them share it.
-            this.bindLinkRepositoryProvider = ScopedProviders.scoped(linkApiRepositoryProvider);
+            this.bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider);
             this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create());
             // The Link events reporter is scoped here. It is read later by both the Link and the
             // Link analytics components.
-            this.bindLinkEventsReporterProvider = ScopedProviders.scoped(defaultLinkEventsReporterProvider);
+            this.bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
             // Within this file, the UI context, the saved payment method repository and the link
             // handler below are read only by the presenter subcomponent.
             this.provideUIContextProvider = CoroutineContextModule_ProvideUIContextFactory.create(coroutineContextModuleParam);
             this.defaultSavedPaymentMethodRepositoryProvider = DefaultSavedPaymentMethodRepository_Factory.create(customerApiRepositoryProvider, checkoutSessionRepositoryProvider);
-            this.linkHandlerProvider = ScopedProviders.scoped(LinkHandler_Factory.create(realLinkConfigurationCoordinatorProvider));
+            this.linkHandlerProvider = DoubleCheck.provider(LinkHandler_Factory.create(realLinkConfigurationCoordinatorProvider));
         }
 
         public String appNameString() {
@@ -1072,11 +1071,10 @@ public final class DaggerCheckoutControllerComponent {
             this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(parent.checkoutControllerProvider, currencySelectorViewModelFactory, parent.checkoutControllerStateHolderProvider);
             this.defaultExpressCheckoutElementEventReporterProvider = DefaultExpressCheckoutElementEventReporter_Factory.create(parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), parent.checkoutControllerStateHolderProvider);
             // statusBarColor is the one presenter argument that create does not check, so it may
-            // be null here. That is why it goes through ofNullable. The same instance provider
+            // be null here. That is why it goes through createNullable. The same instance provider
             // feeds both the express checkout and the main confirmation performers.
-            InstanceProvider statusBarColorInstance = (InstanceProvider) InstanceProvider.ofNullable(statusBarColor);
-            this.statusBarColorProvider = statusBarColorInstance;
-            DefaultExpressCheckoutElementConfirmationPerformer_Factory expressCheckoutConfirmationPerformerFactory = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(parent.checkoutControllerStateHolderProvider, parent.provideConfirmationHandlerProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, parent.realErrorReporterProvider, statusBarColorInstance, parent.provideViewModelScopeProvider);
+            this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
+            DefaultExpressCheckoutElementConfirmationPerformer_Factory expressCheckoutConfirmationPerformerFactory = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(parent.checkoutControllerStateHolderProvider, parent.provideConfirmationHandlerProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, parent.realErrorReporterProvider, statusBarColorProvider, parent.provideViewModelScopeProvider);
             this.defaultExpressCheckoutElementConfirmationPerformerProvider = expressCheckoutConfirmationPerformerFactory;
             this.defaultExpressCheckoutElementInteractorProvider = DefaultExpressCheckoutElementInteractor_Factory.create(parent.providesLinkAccountHolderProvider, parent.checkoutControllerStateHolderProvider, parent.provideSavedStateHandleProvider, this.defaultExpressCheckoutElementEventReporterProvider, expressCheckoutConfirmationPerformerFactory);
             this.expressCheckoutElementProvider = ExpressCheckoutElement_Factory.create(this.defaultExpressCheckoutElementInteractorProvider);
@@ -1105,10 +1103,10 @@ public final class DaggerCheckoutControllerComponent {
 
         @Override
         public CheckoutPresenter getPresenter() {
-            // No element is asked for here. Each one is passed as a ScopedProviders.lazy wrapper,
+            // No element is asked for here. Each one is passed as a DoubleCheck.lazy wrapper,
             // and the confirmation performer provider is passed unwrapped. The shipping address
             // element factory takes no dependencies, so it is created inline.
-            return new CheckoutPresenter(ScopedProviders.lazy(paymentElementProvider), ScopedProviders.lazy(currencySelectorElementProvider), ScopedProviders.lazy(ShippingAddressElement_Factory.create()), ScopedProviders.lazy(expressCheckoutElementProvider), checkoutConfirmationPerformerProvider);
+            return new CheckoutPresenter(DoubleCheck.lazy(paymentElementProvider), DoubleCheck.lazy(currencySelectorElementProvider), DoubleCheck.lazy(ShippingAddressElement_Factory.create()), DoubleCheck.lazy(expressCheckoutElementProvider), checkoutConfirmationPerformerProvider);
         }
     }
 
@@ -1133,7 +1131,7 @@ public final class DaggerCheckoutControllerComponent {
             this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(checkoutControllerComponentImpl.bindLinkEventsReporterProvider);
             // The scoped wrapper is created from the helper provider assigned on the line above,
             // so these two lines keep their order.
-            this.bindLinkAnalyticsHelperProvider = ScopedProviders.scoped(defaultLinkAnalyticsHelperProvider);
+            this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
         }
 
         @Override
@@ -1181,20 +1179,20 @@ public final class DaggerCheckoutControllerComponent {
          */
         private void initialize(LinkConfiguration configurationParam) {
             CheckoutControllerComponentImpl parent = this.checkoutControllerComponentImpl;
-            this.configurationProvider = InstanceProvider.of(configurationParam);
+            this.configurationProvider = InstanceFactory.create(configurationParam);
             this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
-            this.bindsLinkGateProvider = ScopedProviders.scoped(defaultLinkGateProvider);
+            this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
             // This component builds its own application id provider from the parent's application
             // provider instead of reading parent.provideApplicationIdProvider. Both start from the
             // same Application instance.
             ApplicationIdModule_ProvideApplicationIdFactory applicationIdFactory = ApplicationIdModule_ProvideApplicationIdFactory.create(parent.applicationProvider);
             this.provideApplicationIdProvider = applicationIdFactory;
             this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, parent.bindLinkRepositoryProvider, parent.provideIntegrityRequestManagerProvider, parent.realErrorReporterProvider, configurationProvider, applicationIdFactory);
-            this.bindsLinkAuthProvider = ScopedProviders.scoped(defaultLinkAuthProvider);
+            this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
             this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(parent.providesLinkAccountHolderProvider, configurationProvider, parent.bindLinkRepositoryProvider, parent.bindLinkEventsReporterProvider, parent.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
-            this.bindLinkAccountManagerProvider = ScopedProviders.scoped(defaultLinkAccountManagerProvider);
+            this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
             this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, parent.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, parent.realErrorReporterProvider, parent.provideWorkContextProvider);
-            this.bindsLinkAttestationCheckProvider = ScopedProviders.scoped(defaultLinkAttestationCheckProvider);
+            this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
             this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, parent.bindLinkEventsReporterProvider, parent.provideLoggerProvider);
             this.linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider);
         }
@@ -1248,7 +1246,7 @@ public final class DaggerCheckoutControllerComponent {
         @Override
         public CheckoutPresenterSubcomponent create(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             // Only the two host arguments are checked. statusBarColor is an Integer that may be
-            // null, and it is wrapped with InstanceProvider.ofNullable further on.
+            // null, and it is wrapped with InstanceFactory.createNullable further on.
             activityResultCaller.getClass();
             lifecycleOwner.getClass();
             return new CheckoutPresenterSubcomponentImpl(checkoutControllerComponentImpl, activityResultCaller, lifecycleOwner, statusBarColor);
