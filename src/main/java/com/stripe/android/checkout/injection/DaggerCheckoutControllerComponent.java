@@ -232,7 +232,7 @@ import unnamed.ActivityResultHost;
 import dagger.internal.InstanceFactory;
 import androidx.lifecycle.LifecycleOwner;
 import dagger.internal.Provider;
-import unnamed.ProviderSetFactory;
+import unnamed.SetFactory;
 import unnamed.SavedStateHandle;
 import dagger.internal.DoubleCheck;
 import unnamed.StringSupplier;
@@ -971,13 +971,12 @@ public final class DaggerCheckoutControllerComponent {
             return CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.provideSavedStateHandle(checkoutControllerSavedState);
         }
 
-        public ProviderSetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(PaymentConfigurationModule paymentConfigurationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, IntentConfirmationModule intentConfirmationModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, MobileSessionIdModule mobileSessionIdModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, LinkHoldbackExposureModule linkHoldbackExposureModuleParam, NfcHardwareDelegateModule nfcHardwareDelegateModuleParam, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callbackParam, PaymentElement.RowSelectionBehavior rowSelectionBehavior, CheckoutControllerSavedState checkoutControllerSavedState) {
-            int capacity = ProviderSetFactory.defaultCapacity;
+        public SetFactory setOfConfirmationDefinitionOfAndAndAndBuilder(PaymentConfigurationModule paymentConfigurationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, IntentConfirmationModule intentConfirmationModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, MobileSessionIdModule mobileSessionIdModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, LinkHoldbackExposureModule linkHoldbackExposureModuleParam, NfcHardwareDelegateModule nfcHardwareDelegateModuleParam, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callbackParam, PaymentElement.RowSelectionBehavior rowSelectionBehavior, CheckoutControllerSavedState checkoutControllerSavedState) {
             // The capacity of 11 matches the eleven add calls below. ArrayList grows if a
             // definition is added, so the number affects sizing only.
             List individualProviders = new ArrayList<>(11);
             // No provider here contributes a whole collection, so only single definitions reach
-            // ProviderSetFactory.
+            // SetFactory.
             List collectionProviders = Collections.EMPTY_LIST;
             individualProviders.add(providesIntentConfirmationDefinitionProvider);
             individualProviders.add(providesLinkConfirmationDefinitionProvider);
@@ -990,7 +989,7 @@ public final class DaggerCheckoutControllerComponent {
             individualProviders.add(customPaymentMethodConfirmationDefinitionProvider);
             individualProviders.add(googlePayConfirmationDefinitionProvider);
             individualProviders.add(linkConfirmationDefinitionProvider);
-            return new ProviderSetFactory(individualProviders, collectionProviders);
+            return new SetFactory(individualProviders, collectionProviders);
         }
 
         public StripeImageLoader stripeImageLoader() {
