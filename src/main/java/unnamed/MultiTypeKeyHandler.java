@@ -11,6 +11,12 @@ import java.util.Map;
 
 import javax.crypto.Mac;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One implementation behind many function interfaces; the variant field picks which behaviour each
  * overridden method runs, so callers must build it with the variant matching the interface they
@@ -111,11 +117,12 @@ public final class MultiTypeKeyHandler
     }
 
     /**
-     * The subscription count is never read, so every caller gets the same single START value.
+     * The subscription count is never read, so every caller gets a flow of the same single START
+     * value.
      */
     @Override
-    public CommandFlow getInitialState(CountState subscriptionCount) {
-        return new SingleValueFlow(ShareCommand.START, 2);
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     /**

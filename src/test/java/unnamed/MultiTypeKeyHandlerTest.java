@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +27,13 @@ import org.junit.Test;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MultiTypeKeyHandlerTest
 {
@@ -353,10 +361,11 @@ public class MultiTypeKeyHandlerTest
     }
 
     @Test
-    public void getInitialStateIsStartWhateverTheCount()
+    public void commandIsOneStartWhateverTheCount() throws Exception
     {
-        SharingStarted handler = new MultiTypeKeyHandler(0);
-        assertSame(ShareCommand.START, ((SingleValueFlow) handler.getInitialState(new CountState() {})).value);
+        Flow<SharingCommand> command = new MultiTypeKeyHandler(0).command(StateFlowKt.MutableStateFlow(3));
+        assertEquals(Arrays.asList(SharingCommand.START), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> FlowKt.toList(command, new ArrayList<>(), continuation)));
     }
 
     @Test

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for a flow library's subscription count state.
-public interface CountState
-{
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for a flow library's sharing commands.
-public enum ShareCommand
-{
-    START
-}
