@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.Set;
 import javax.inject.Inject;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentAnalyticsRequestFactory {
     private final Context context;
-    private final StringSupplier publishableKey;
+    private final Function0<String> publishableKey;
     private final Set<String> productUsageTokens;
 
     @Inject
-    public PaymentAnalyticsRequestFactory(Context context, StringSupplier publishableKey, Set<String> productUsageTokens) {
+    public PaymentAnalyticsRequestFactory(Context context, Function0<String> publishableKey, Set<String> productUsageTokens) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.productUsageTokens = productUsageTokens;

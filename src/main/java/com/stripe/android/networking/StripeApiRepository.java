@@ -9,11 +9,11 @@ import java.util.Set;
 import javax.inject.Inject;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class StripeApiRepository {
     private final Context context;
-    private final StringSupplier publishableKey;
+    private final Function0<String> publishableKey;
     private final RequestSurface requestSurface;
     private final CoroutineContext workContext;
     private final Set<String> productUsageTokens;
@@ -22,7 +22,7 @@ public final class StripeApiRepository {
     private final Logger logger;
 
     @Inject
-    public StripeApiRepository(Context context, StringSupplier publishableKey, RequestSurface requestSurface, CoroutineContext workContext, Set<String> productUsageTokens, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DefaultAnalyticsRequestExecutor analyticsRequestExecutor, Logger logger) {
+    public StripeApiRepository(Context context, Function0<String> publishableKey, RequestSurface requestSurface, CoroutineContext workContext, Set<String> productUsageTokens, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DefaultAnalyticsRequestExecutor analyticsRequestExecutor, Logger logger) {
         this.context = context;
         this.publishableKey = publishableKey;
         this.requestSurface = requestSurface;

@@ -235,7 +235,7 @@ import dagger.internal.Provider;
 import unnamed.SetFactory;
 import unnamed.SavedStateHandle;
 import dagger.internal.DoubleCheck;
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -937,14 +937,14 @@ public final class DaggerCheckoutControllerComponent {
             return CoreCommonModule_ProvideLoggerFactory.provideLogger(coreCommonModule, CheckoutModule.INSTANCE.provideEnabledLogging());
         }
 
-        public StringSupplier namedFunction0OfString() {
+        public Function0<String> namedFunction0OfString() {
             // Passes providePaymentConfigurationProvider, a field assigned in initialize, so it
             // needs that step to have run. Each call asks the module for a new publishable-key
             // supplier.
             return PaymentConfigurationModule_ProvidePublishableKeyFactory.providePublishableKey(paymentConfigurationModule, providePaymentConfigurationProvider);
         }
 
-        public StringSupplier namedFunction0OfString2() {
+        public Function0<String> namedFunction0OfString2() {
             // Same as the method above, but for the account id. Both suppliers come from the one
             // payment-configuration provider, so they stay consistent with each other.
             return PaymentConfigurationModule_ProvideStripeAccountIdFactory.provideStripeAccountId(paymentConfigurationModule, providePaymentConfigurationProvider);

@@ -2,15 +2,15 @@ package com.stripe.android.core.networking;
 
 import javax.inject.Inject;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class ApiRequest {
     public static final class Options {
-        private final StringSupplier publishableKey;
-        private final StringSupplier stripeAccountId;
+        private final Function0<String> publishableKey;
+        private final Function0<String> stripeAccountId;
 
         @Inject
-        public Options(StringSupplier publishableKey, StringSupplier stripeAccountId) {
+        public Options(Function0<String> publishableKey, Function0<String> stripeAccountId) {
             this.publishableKey = publishableKey;
             this.stripeAccountId = stripeAccountId;
         }

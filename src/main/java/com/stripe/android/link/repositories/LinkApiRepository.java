@@ -10,13 +10,13 @@ import java.util.Locale;
 import javax.inject.Inject;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkApiRepository {
     private final Application application;
     private final RequestSurface requestSurface;
-    private final StringSupplier publishableKey;
-    private final StringSupplier stripeAccountId;
+    private final Function0<String> publishableKey;
+    private final Function0<String> stripeAccountId;
     private final StripeApiRepository stripeApiRepository;
     private final ConsumersApiService consumersApiService;
     private final CoroutineContext workContext;
@@ -24,7 +24,7 @@ public final class LinkApiRepository {
     private final RealErrorReporter errorReporter;
 
     @Inject
-    public LinkApiRepository(Application application, RequestSurface requestSurface, StringSupplier publishableKey, StringSupplier stripeAccountId, StripeApiRepository stripeApiRepository, ConsumersApiService consumersApiService, CoroutineContext workContext, Locale locale, RealErrorReporter errorReporter) {
+    public LinkApiRepository(Application application, RequestSurface requestSurface, Function0<String> publishableKey, Function0<String> stripeAccountId, StripeApiRepository stripeApiRepository, ConsumersApiService consumersApiService, CoroutineContext workContext, Locale locale, RealErrorReporter errorReporter) {
         this.application = application;
         this.requestSurface = requestSurface;
         this.publishableKey = publishableKey;

@@ -16,12 +16,12 @@ import dagger.Provides;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 @Module
 public final class LinkHoldbackExposureModule {
     @Provides
-    public LinkApiRepository providesLinkRepository(Application application, StringSupplier publishableKey, StringSupplier stripeAccountId, RequestSurface requestSurface, StripeApiRepository stripeApiRepository, CoroutineContext workContext, Logger logger, Locale locale, RealErrorReporter errorReporter) {
+    public LinkApiRepository providesLinkRepository(Application application, Function0<String> publishableKey, Function0<String> stripeAccountId, RequestSurface requestSurface, StripeApiRepository stripeApiRepository, CoroutineContext workContext, Logger logger, Locale locale, RealErrorReporter errorReporter) {
         return new LinkApiRepository(application, requestSurface, publishableKey, stripeAccountId, stripeApiRepository,
                 LinkCommonModule.Companion.provideConsumersApiService(logger, workContext), workContext, locale, errorReporter);
     }

@@ -6,12 +6,12 @@ import com.stripe.android.paymentsheet.addresselement.AutocompleteRepository;
 import dagger.Module;
 import dagger.Provides;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 @Module
 public final class PaymentSheetAutocompleteModule {
     @Provides
-    public AutocompleteRepository provideStripeAutocompleteRepository(StripeNetworkClient stripeNetworkClient, StringSupplier publishableKey) {
+    public AutocompleteRepository provideStripeAutocompleteRepository(StripeNetworkClient stripeNetworkClient, Function0<String> publishableKey) {
         return new AutocompleteRepository(stripeNetworkClient, publishableKey);
     }
 }

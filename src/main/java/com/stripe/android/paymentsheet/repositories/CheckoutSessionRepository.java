@@ -6,18 +6,18 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import javax.inject.Inject;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class CheckoutSessionRepository {
     private final ElementsSessionClientParams elementsSessionClientParams;
     private final StripeNetworkClient stripeNetworkClient;
     private final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
     private final PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory;
-    private final StringSupplier publishableKey;
-    private final StringSupplier stripeAccountId;
+    private final Function0<String> publishableKey;
+    private final Function0<String> stripeAccountId;
 
     @Inject
-    public CheckoutSessionRepository(ElementsSessionClientParams elementsSessionClientParams, StripeNetworkClient stripeNetworkClient, DefaultAnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, StringSupplier publishableKey, StringSupplier stripeAccountId) {
+    public CheckoutSessionRepository(ElementsSessionClientParams elementsSessionClientParams, StripeNetworkClient stripeNetworkClient, DefaultAnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, Function0<String> publishableKey, Function0<String> stripeAccountId) {
         this.elementsSessionClientParams = elementsSessionClientParams;
         this.stripeNetworkClient = stripeNetworkClient;
         this.analyticsRequestExecutor = analyticsRequestExecutor;

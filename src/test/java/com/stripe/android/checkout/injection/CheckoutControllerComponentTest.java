@@ -95,8 +95,8 @@ public class CheckoutControllerComponentTest {
         assertEquals(application.getApplicationInfo().loadLabel(application.getPackageManager()).toString(), component.appNameString());
         assertEquals(application.getResources().getDisplayMetrics().density, component.displayDensityFloat(), 0f);
         assertSame(handle, component.savedStateHandle());
-        assertEquals("pk_test_123", component.namedFunction0OfString().get());
-        assertEquals("acct_1", component.namedFunction0OfString2().get());
+        assertEquals("pk_test_123", component.namedFunction0OfString().invoke());
+        assertEquals("acct_1", component.namedFunction0OfString2().invoke());
         assertNotNull(component.checkoutSessionRepository());
         assertNotNull(component.checkoutStateLoader());
         assertNotNull(component.flagImageResolver());
@@ -109,7 +109,7 @@ public class CheckoutControllerComponentTest {
     public void keySuppliersFailPlainlyWithoutAStoredConfiguration() {
         application.getSharedPreferences("PaymentConfiguration", 0).edit().clear().commit();
         CheckoutControllerComponentImpl component = component();
-        assertThrows(IllegalStateException.class, () -> component.namedFunction0OfString().get());
+        assertThrows(IllegalStateException.class, () -> component.namedFunction0OfString().invoke());
     }
 
     @Test

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class AttestationConfirmationDefinition implements ConfirmationDefinition {
     private final RealErrorReporter errorReporter;
@@ -19,13 +19,13 @@ public final class AttestationConfirmationDefinition implements ConfirmationDefi
     private final CoroutineScope coroutineScope;
     private final CoroutineContext workContext;
     private final AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter;
-    private final StringSupplier publishableKey;
+    private final Function0<String> publishableKey;
     private final Set<String> productUsageTokens;
     private final String applicationId;
     private final DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge;
 
     @Inject
-    public AttestationConfirmationDefinition(RealErrorReporter errorReporter, IntegrityRequestManager integrityRequestManager, CoroutineScope coroutineScope, CoroutineContext workContext, AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter, StringSupplier publishableKey, Set<String> productUsageTokens, String applicationId, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
+    public AttestationConfirmationDefinition(RealErrorReporter errorReporter, IntegrityRequestManager integrityRequestManager, CoroutineScope coroutineScope, CoroutineContext workContext, AttestationAnalyticsEventsReporter attestationAnalyticsEventsReporter, Function0<String> publishableKey, Set<String> productUsageTokens, String applicationId, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
         this.errorReporter = errorReporter;
         this.integrityRequestManager = integrityRequestManager;
         this.coroutineScope = coroutineScope;

@@ -8,17 +8,17 @@ import com.stripe.android.payments.core.analytics.RealErrorReporter;
 import java.util.Set;
 import javax.inject.Inject;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 public final class PassiveChallengeConfirmationDefinition implements ConfirmationDefinition {
     private final RealErrorReporter errorReporter;
     private final PassiveChallengeWarmer passiveChallengeWarmer;
-    private final StringSupplier publishableKey;
+    private final Function0<String> publishableKey;
     private final Set<String> productUsageTokens;
     private final DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge;
 
     @Inject
-    public PassiveChallengeConfirmationDefinition(RealErrorReporter errorReporter, PassiveChallengeWarmer passiveChallengeWarmer, StringSupplier publishableKey, Set<String> productUsageTokens, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
+    public PassiveChallengeConfirmationDefinition(RealErrorReporter errorReporter, PassiveChallengeWarmer passiveChallengeWarmer, Function0<String> publishableKey, Set<String> productUsageTokens, DefaultIsEligibleForConfirmationChallenge isEligibleForConfirmationChallenge) {
         this.errorReporter = errorReporter;
         this.passiveChallengeWarmer = passiveChallengeWarmer;
         this.publishableKey = publishableKey;

@@ -8,7 +8,7 @@ import dagger.Module;
 import dagger.Provides;
 import javax.inject.Provider;
 
-import unnamed.StringSupplier;
+import kotlin.jvm.functions.Function0;
 
 @Module
 public final class PaymentConfigurationModule {
@@ -18,12 +18,12 @@ public final class PaymentConfigurationModule {
     }
 
     @Provides
-    public StringSupplier providePublishableKey(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> providePublishableKey(Provider<PaymentConfiguration> paymentConfiguration) {
         return () -> paymentConfiguration.get().publishableKey;
     }
 
     @Provides
-    public StringSupplier provideStripeAccountId(Provider<PaymentConfiguration> paymentConfiguration) {
+    public Function0<String> provideStripeAccountId(Provider<PaymentConfiguration> paymentConfiguration) {
         return () -> paymentConfiguration.get().stripeAccountId;
     }
 }
