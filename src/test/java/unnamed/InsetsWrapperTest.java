@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +21,12 @@ public class InsetsWrapperTest
     {
         WindowInsets platform = new WindowInsets.Builder()
             .setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build();
-        InsetsCompat host = new InsetsCompat();
+        WindowInsetsCompat host = new WindowInsetsCompat();
         InsetsWrapper wrapper = new InsetsWrapper(host, platform);
         assertSame(host, wrapper.host);
         assertSame(platform, wrapper.insets);
 
-        InsetsCompat otherHost = new InsetsCompat();
+        WindowInsetsCompat otherHost = new WindowInsetsCompat();
         InsetsWrapper copy = new InsetsWrapper(otherHost, wrapper);
         assertSame(otherHost, copy.host);
         assertNotSame(platform, copy.insets);

@@ -1,11 +1,11 @@
 package com.stripe.android.checkout;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import javax.inject.Inject;
-
-import unnamed.SavedStateHandle;
 
 public final class CheckoutAnalyticsPerformer {
     private final ConfirmationHandler confirmationHandler;

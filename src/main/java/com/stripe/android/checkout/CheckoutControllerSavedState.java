@@ -1,6 +1,6 @@
 package com.stripe.android.checkout;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /** The controller's state that outlives its process, kept in a saved state handle. */
 public final class CheckoutControllerSavedState {

@@ -1,5 +1,7 @@
 package com.stripe.android.checkout;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.elements.ece.DefaultAvailableExpressButtonTypesFactory;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
@@ -8,8 +10,6 @@ import com.stripe.android.payments.core.analytics.RealErrorReporter;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import unnamed.SavedStateHandle;
 
 public final class CheckoutControllerStateHolder implements EmbeddedSelectionHolder {
     public final MutableStateFlow<PaymentMethodMetadata> paymentMethodMetadata = StateFlowKt.MutableStateFlow(null);

@@ -1,5 +1,6 @@
 package com.stripe.android.checkout;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 import com.stripe.android.core.Logger;
 import com.stripe.android.paymentelement.embedded.DefaultEmbeddedRowSelectionImmediateActionHandler;
@@ -9,10 +10,9 @@ import com.stripe.android.payments.core.analytics.RealErrorReporter;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ActivityResultHost;
 
 public final class CheckoutSheetLauncher {
-    private final ActivityResultHost activityResultCaller;
+    private final ActivityResultCaller activityResultCaller;
     private final LifecycleOwner lifecycleOwner;
     private final EmbeddedSelectionHolder selectionHolder;
     private final CustomerStateHolder customerStateHolder;
@@ -27,7 +27,7 @@ public final class CheckoutSheetLauncher {
     private final String paymentElementCallbackIdentifier;
     private final DefaultEmbeddedRowSelectionImmediateActionHandler immediateActionHandler;
 
-    public CheckoutSheetLauncher(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, SheetStateHolder sheetStateHolder, RealErrorReporter errorReporter, DefaultCheckoutSessionRefresher sessionRefresher, CheckoutOperationCoordinator operationCoordinator, Logger logger, CoroutineScope viewModelScope, Set<String> productUsage, Integer statusBarColor, String paymentElementCallbackIdentifier, DefaultEmbeddedRowSelectionImmediateActionHandler immediateActionHandler) {
+    public CheckoutSheetLauncher(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, SheetStateHolder sheetStateHolder, RealErrorReporter errorReporter, DefaultCheckoutSessionRefresher sessionRefresher, CheckoutOperationCoordinator operationCoordinator, Logger logger, CoroutineScope viewModelScope, Set<String> productUsage, Integer statusBarColor, String paymentElementCallbackIdentifier, DefaultEmbeddedRowSelectionImmediateActionHandler immediateActionHandler) {
         this.activityResultCaller = activityResultCaller;
         this.lifecycleOwner = lifecycleOwner;
         this.selectionHolder = selectionHolder;

@@ -1,9 +1,10 @@
 package com.stripe.android.paymentsheet;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.SavedStateHandle;
 
 public final class CustomerStateHolder {
     private final SavedStateHandle savedStateHandle;

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.checkout.CheckoutControllerSavedState;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
@@ -25,8 +26,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlow;
-
-import unnamed.SavedStateHandle;
 
 public final class CheckoutControllerModule {
     @Module

@@ -1,11 +1,10 @@
 package com.stripe.android.checkout.injection;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.stripe.android.checkout.CheckoutPresenter;
 import com.stripe.android.checkout.CheckoutPresenterInitializer;
-
-import unnamed.ActivityResultHost;
 
 public interface CheckoutPresenterSubcomponent {
     CheckoutPresenter getPresenter();
@@ -13,6 +12,6 @@ public interface CheckoutPresenterSubcomponent {
     CheckoutPresenterInitializer getInitializer();
 
     interface Factory {
-        CheckoutPresenterSubcomponent create(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor);
+        CheckoutPresenterSubcomponent create(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor);
     }
 }

@@ -228,15 +228,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ActivityResultHost;
-import dagger.internal.InstanceFactory;
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.LifecycleOwner;
-import dagger.internal.Provider;
-import unnamed.SetFactory;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.SetFactory;
 
 /**
  * factory() returns a Factory, and its create builds the controller component. The nested classes
@@ -1028,7 +1028,7 @@ public final class DaggerCheckoutControllerComponent {
 
         private final CheckoutControllerComponentImpl checkoutControllerComponentImpl;
 
-        private final ActivityResultHost activityResultCaller;
+        private final ActivityResultCaller activityResultCaller;
 
         private final LifecycleOwner lifecycleOwner;
 
@@ -1038,7 +1038,7 @@ public final class DaggerCheckoutControllerComponent {
          * The host objects and the status bar color are stored in fields because
          * checkoutSheetLauncher and getInitializer pass them on directly, without providers.
          */
-        public CheckoutPresenterSubcomponentImpl(CheckoutControllerComponentImpl checkoutControllerComponentImpl, ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
+        public CheckoutPresenterSubcomponentImpl(CheckoutControllerComponentImpl checkoutControllerComponentImpl, ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             this.checkoutControllerComponentImpl = checkoutControllerComponentImpl;
             this.activityResultCaller = activityResultCaller;
             this.lifecycleOwner = lifecycleOwner;
@@ -1054,7 +1054,7 @@ public final class DaggerCheckoutControllerComponent {
          * checkout event reporter and confirmation performer must come before the express checkout
          * interactor.
          */
-        private void initialize(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
+        private void initialize(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             CheckoutControllerComponentImpl parent = this.checkoutControllerComponentImpl;
             this.provideEmbeddedContentStateProvider = PaymentElementModule_Companion_ProvideEmbeddedContentStateFactory.create(parent.checkoutControllerStateHolderProvider);
             this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider = DefaultEmbeddedRowSelectionImmediateActionHandler_Factory.create(parent.provideViewModelScopeProvider, parent.providesInternalRowSelectionCallbackProvider);
@@ -1243,7 +1243,7 @@ public final class DaggerCheckoutControllerComponent {
         }
 
         @Override
-        public CheckoutPresenterSubcomponent create(ActivityResultHost activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
+        public CheckoutPresenterSubcomponent create(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             // Only the two host arguments are checked. statusBarColor is an Integer that may be
             // null, and it is wrapped with InstanceFactory.createNullable further on.
             activityResultCaller.getClass();

@@ -1,11 +1,11 @@
 package com.stripe.android.common.spms;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.common.taptoadd.TapToAddLinkFormElementFactory;
 import com.stripe.android.link.LinkConfigurationCoordinator;
 
 import javax.inject.Inject;
-
-import unnamed.SavedStateHandle;
 
 public final class DefaultSavedPaymentMethodLinkFormHelper {
     private final DefaultLinkInlineSignupAvailability linkInlineSignupAvailability;

@@ -2,6 +2,8 @@ package com.stripe.android.common.taptoadd;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
@@ -11,8 +13,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import java.util.Set;
 import javax.inject.Inject;
 import kotlinx.coroutines.CoroutineScope;
-
-import unnamed.SavedStateHandle;
 
 public final class DefaultTapToAddHelper {
     private final DefaultTapToAddHelper.Factory factory;

@@ -1,11 +1,11 @@
 package com.stripe.android.elements.ece;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 import com.stripe.android.link.account.LinkAccountHolder;
 
 import javax.inject.Inject;
-
-import unnamed.SavedStateHandle;
 
 public final class DefaultExpressCheckoutElementInteractor {
     private final LinkAccountHolder linkAccountHolder;

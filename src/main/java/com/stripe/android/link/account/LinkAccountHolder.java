@@ -1,6 +1,6 @@
 package com.stripe.android.link.account;
 
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class LinkAccountHolder {
     private final SavedStateHandle savedStateHandle;

@@ -1,13 +1,13 @@
 package com.stripe.android.paymentelement.confirmation;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.core.Logger;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
 
 import javax.inject.Inject;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-
-import unnamed.SavedStateHandle;
 
 public final class DefaultConfirmationHandler implements ConfirmationHandler {
     public final ConfirmationRegistry registry;

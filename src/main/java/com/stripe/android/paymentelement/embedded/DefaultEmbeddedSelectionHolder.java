@@ -1,8 +1,8 @@
 package com.stripe.android.paymentelement.embedded;
 
-import javax.inject.Inject;
+import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.SavedStateHandle;
+import javax.inject.Inject;
 
 public final class DefaultEmbeddedSelectionHolder implements EmbeddedSelectionHolder {
     private final SavedStateHandle savedStateHandle;

@@ -3,6 +3,8 @@ package com.stripe.android.paymentelement.embedded;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.common.spms.DefaultSavedPaymentMethodLinkFormHelper;
 import com.stripe.android.common.taptoadd.DefaultTapToAddHelper;
 import com.stripe.android.common.taptoadd.TapToAddLinkFormElementFactory;
@@ -33,8 +35,6 @@ import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import unnamed.SavedStateHandle;
 
 public final class EmbeddedActivityModule {
     @Module

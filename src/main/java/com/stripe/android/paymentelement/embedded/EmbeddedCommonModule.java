@@ -1,6 +1,7 @@
 package com.stripe.android.paymentelement.embedded;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -14,8 +15,6 @@ import dagger.Provides;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
-
-import unnamed.SavedStateHandle;
 
 public final class EmbeddedCommonModule {
     @Module

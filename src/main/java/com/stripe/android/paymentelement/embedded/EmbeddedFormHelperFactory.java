@@ -1,12 +1,12 @@
 package com.stripe.android.paymentelement.embedded;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.cards.DefaultCardAccountRangeRepositoryFactory;
 import com.stripe.android.common.nfcscan.DefaultIsNfcScanningAvailable;
 import com.stripe.android.link.LinkConfigurationCoordinator;
 
 import javax.inject.Inject;
-
-import unnamed.SavedStateHandle;
 
 public final class EmbeddedFormHelperFactory {
     private final LinkConfigurationCoordinator linkConfigurationCoordinator;

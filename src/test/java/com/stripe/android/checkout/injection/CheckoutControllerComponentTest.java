@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.activity.result.ActivityResultCaller;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.checkout.CheckoutController;
@@ -38,9 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-
-import unnamed.ActivityResultHost;
-import unnamed.SavedStateHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutControllerComponentTest {
@@ -73,7 +72,7 @@ public class CheckoutControllerComponentTest {
         CheckoutControllerComponentImpl component = component();
         LifecycleOwner owner = () -> null;
         CheckoutPresenterSubcomponent presenter = new DaggerCheckoutControllerComponent.CheckoutPresenterSubcomponentFactory(component, 0)
-            .create(new ActivityResultHost() { }, owner, null);
+            .create(new ActivityResultCaller() { }, owner, null);
         assertNotNull(presenter.getPresenter().paymentElement.get());
         assertNotNull(presenter.getPresenter().confirmationPerformer.get());
         CheckoutPresenterInitializer first = presenter.getInitializer();

@@ -1,12 +1,12 @@
 package com.stripe.android.paymentelement.embedded.content;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory;
 
 import java.lang.Runnable;
 import javax.inject.Inject;
 import javax.inject.Provider;
-
-import unnamed.SavedStateHandle;
 
 public final class DefaultEmbeddedSelectionChooser {
     private final SavedStateHandle savedStateHandle;

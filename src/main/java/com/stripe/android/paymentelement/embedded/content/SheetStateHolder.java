@@ -1,8 +1,8 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import javax.inject.Inject;
+import androidx.lifecycle.SavedStateHandle;
 
-import unnamed.SavedStateHandle;
+import javax.inject.Inject;
 
 public final class SheetStateHolder {
     private final SavedStateHandle savedStateHandle;

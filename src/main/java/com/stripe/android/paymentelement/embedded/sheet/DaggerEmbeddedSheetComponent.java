@@ -162,12 +162,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
-import unnamed.SavedStateHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SetFactory;
 
 @SuppressWarnings({

@@ -2,6 +2,8 @@ package com.stripe.android.paymentelement.embedded.sheet;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.model.PaymentMethodMessagePromotion;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
@@ -12,8 +14,6 @@ import com.stripe.android.paymentsheet.CustomerStateHolder;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
-
-import unnamed.SavedStateHandle;
 
 public interface EmbeddedSheetComponent {
     CustomerStateHolder getCustomerStateHolder();

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.injection.LinkAnalyticsComponent;
@@ -29,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.SavedStateHandle;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmbeddedSheetComponentTest {

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.lifecycle;
 
 /**
  * Stand-in for androidx.lifecycle's SavedStateHandle (served only as an AAR): the handle whose
