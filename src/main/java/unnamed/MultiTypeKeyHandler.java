@@ -117,8 +117,7 @@ public final class MultiTypeKeyHandler
     }
 
     /**
-     * The subscription count is never read, so every caller gets a flow of the same single START
-     * value.
+     * The subscription count is never read, so every caller gets the same single START value.
      */
     @Override
     public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
@@ -226,11 +225,11 @@ public final class MultiTypeKeyHandler
                     throw new GeneralSecurityException(message);
                 }
                 WrapperEntry wrapper = (WrapperEntry) wrapperMap.get(prim);
-                // The registry and the chosen wrapper travel together in set2, and every raw
+                // The registry and the chosen wrapper travel together in primitiveSource, and every raw
                 // primitive below is obtained through it.
-                PairHolder set2 = new PairHolder(23);
-                set2.first = wrappers;
-                set2.second = wrapper;
+                PairHolder primitiveSource = new PairHolder(23);
+                primitiveSource.first = wrappers;
+                primitiveSource.second = wrapper;
                 int primitiveType = wrapper.kind;
                 // One counter serves all the kind branches; only one of them runs per call, so it
                 // always starts at 0.
@@ -239,22 +238,22 @@ public final class MultiTypeKeyHandler
                 // wrappers, and the rest walk the keyset here.
                 switch (primitiveType) {
                     case 0:
-                        result = GenericWrapper.wrap(set, set2);
+                        result = GenericWrapper.wrap(set, primitiveSource);
                         break;
                     case 1:
                         if (KeysetChecks.hasValidPrimary(set)) {
                             // Enabled entries grouped by their output prefix.
-                            HashMap hashMap2 = new HashMap<>();
+                            HashMap entriesByPrefix = new HashMap<>();
                             for (; i < ((List) set.first).size(); i++) {
-                                KeyEntry set3 = set.entryAt(i);
+                                KeyEntry keyEntry = set.entryAt(i);
                                 // Entries that are not ENABLED are skipped entirely and never
                                 // receive a primitive or a prefix slot.
-                                if (set3.status.equals(NamedValue.ENABLED)) {
-                                    PrefixPrimitive rawPrimitive4 = (PrefixPrimitive) set2.primitiveFor(set3);
-                                    CryptoKey entryKey = set3.getKey();
-                                    ByteArrayValue outputPrefix3;
+                                if (keyEntry.status.equals(NamedValue.ENABLED)) {
+                                    PrefixPrimitive rawPrimitive = (PrefixPrimitive) primitiveSource.primitiveFor(keyEntry);
+                                    CryptoKey entryKey = keyEntry.getKey();
+                                    ByteArrayValue outputPrefix;
                                     if (entryKey instanceof PrefixedKey) {
-                                        outputPrefix3 = ((PrefixedKey) entryKey).outputPrefix;
+                                        outputPrefix = ((PrefixedKey) entryKey).outputPrefix;
                                     } else {
                                         // A key that is neither prefix-carrying nor legacy has no
                                         // way to yield an output prefix, so the keyset is refused.
@@ -264,31 +263,31 @@ public final class MultiTypeKeyHandler
                                                     String.valueOf(entryKey.getParameters()));
                                             throw new GeneralSecurityException(message);
                                         }
-                                        outputPrefix3 = ((LegacyKey) entryKey).getOutputPrefix();
+                                        outputPrefix = ((LegacyKey) entryKey).getOutputPrefix();
                                     }
-                                    PrimitiveEntry entry3 = new PrimitiveEntry(15);
-                                    byte[] prefixBytes = outputPrefix3.data;
+                                    PrimitiveEntry entry = new PrimitiveEntry(15);
+                                    byte[] prefixBytes = outputPrefix.data;
                                     // A prefix may be empty or exactly 5 bytes; any other length
                                     // stops the build.
                                     if (prefixBytes.length != 0 && prefixBytes.length != 5) {
                                         SecurityErrors.fail("PrefixMap only supports 0 and 5 byte prefixes");
                                         return result;
                                     }
-                                    List list3;
+                                    List entries;
                                     // Several keys can share one prefix, so each prefix maps to a
                                     // list; insertion order follows the keyset order.
-                                    if (hashMap2.containsKey(outputPrefix3)) {
-                                        list3 = (List) hashMap2.get(outputPrefix3);
+                                    if (entriesByPrefix.containsKey(outputPrefix)) {
+                                        entries = (List) entriesByPrefix.get(outputPrefix);
                                     } else {
-                                        list3 = new ArrayList<>();
-                                        hashMap2.put(outputPrefix3, list3);
+                                        entries = new ArrayList<>();
+                                        entriesByPrefix.put(outputPrefix, entries);
                                     }
-                                    list3.add(entry3);
+                                    entries.add(entry);
                                 }
                             }
                             // Validity is checked again before the primary entry is looked up.
                             set.requireValid();
-                            PrefixPrimitive rawPrimitive5 = (PrefixPrimitive) set2.primitiveFor(set.primaryEntry());
+                            PrefixPrimitive primaryPrimitive = (PrefixPrimitive) primitiveSource.primitiveFor(set.primaryEntry());
                             set.primaryEntry();
                             Object emptyPrefixMap = PrefixMap.EMPTY;
                             result = new PrefixPrimitiveSet();
@@ -297,21 +296,21 @@ public final class MultiTypeKeyHandler
                         SecurityErrors.fail("keyset doesn't contain a valid primary key");
                         break;
                     case 2:
-                        result = HybridDecryptWrapper.wrap(set, set2);
+                        result = HybridDecryptWrapper.wrap(set, primitiveSource);
                         break;
                     case 3:
-                        result = HybridEncryptWrapper.wrap(set, set2);
+                        result = HybridEncryptWrapper.wrap(set, primitiveSource);
                         break;
                     case 4:
                         if (KeysetChecks.hasValidPrimary(set)) {
-                            KeyEntry set4 = set.primaryEntry();
+                            KeyEntry primaryEntry = set.primaryEntry();
                             // Enabled entries grouped by their output prefix.
-                            HashMap hashMap3 = new HashMap<>();
+                            HashMap primitivesByPrefix = new HashMap<>();
                             for (; i < ((List) set.first).size(); i++) {
-                                KeyEntry set5 = set.entryAt(i);
-                                if (set5.status.equals(NamedValue.ENABLED)) {
-                                    HmacPrimitive rawPrimitive6 = (HmacPrimitive) set2.primitiveFor(set5);
-                                    CryptoKey entryKey = set5.getKey();
+                                KeyEntry keyEntry = set.entryAt(i);
+                                if (keyEntry.status.equals(NamedValue.ENABLED)) {
+                                    HmacPrimitive rawPrimitive = (HmacPrimitive) primitiveSource.primitiveFor(keyEntry);
+                                    CryptoKey entryKey = keyEntry.getKey();
                                     ByteArrayValue outputPrefix;
                                     if (entryKey instanceof MacKey) {
                                         outputPrefix = ((MacKey) entryKey).getOutputPrefix();
@@ -329,17 +328,17 @@ public final class MultiTypeKeyHandler
                                         SecurityErrors.fail("PrefixMap only supports 0 and 5 byte prefixes");
                                         return result;
                                     }
-                                    List list4;
-                                    if (hashMap3.containsKey(outputPrefix)) {
-                                        list4 = (List) hashMap3.get(outputPrefix);
+                                    List primitives;
+                                    if (primitivesByPrefix.containsKey(outputPrefix)) {
+                                        primitives = (List) primitivesByPrefix.get(outputPrefix);
                                     } else {
-                                        list4 = new ArrayList<>();
-                                        hashMap3.put(outputPrefix, list4);
+                                        primitives = new ArrayList<>();
+                                        primitivesByPrefix.put(outputPrefix, primitives);
                                     }
-                                    list4.add(rawPrimitive6);
+                                    primitives.add(rawPrimitive);
                                 }
                             }
-                            HmacPrimitive rawPrimitive7 = (HmacPrimitive) set2.primitiveFor(set4);
+                            HmacPrimitive primaryPrimitive = (HmacPrimitive) primitiveSource.primitiveFor(primaryEntry);
                             Object emptyPrefixMap = PrefixMap.EMPTY;
                             result = new HmacPrimitive();
                             break;
@@ -349,12 +348,12 @@ public final class MultiTypeKeyHandler
                     default:
                         if (KeysetChecks.hasValidPrimary(set)) {
                             // Enabled entries grouped by their output prefix.
-                            HashMap hashMap4 = new HashMap<>();
+                            HashMap entriesByPrefix = new HashMap<>();
                             for (; i < ((List) set.first).size(); i++) {
-                                KeyEntry set6 = set.entryAt(i);
-                                if (set6.status.equals(NamedValue.ENABLED)) {
-                                    KeyedPrimitive rawPrimitive1 = (KeyedPrimitive) set2.primitiveFor(set6);
-                                    CryptoKey entryKey = set6.getKey();
+                                KeyEntry keyEntry = set.entryAt(i);
+                                if (keyEntry.status.equals(NamedValue.ENABLED)) {
+                                    KeyedPrimitive rawPrimitive = (KeyedPrimitive) primitiveSource.primitiveFor(keyEntry);
+                                    CryptoKey entryKey = keyEntry.getKey();
                                     ByteArrayValue outputPrefix;
                                     if (entryKey instanceof MacKey) {
                                         outputPrefix = ((MacKey) entryKey).getOutputPrefix();
@@ -367,30 +366,30 @@ public final class MultiTypeKeyHandler
                                         }
                                         outputPrefix = ((LegacyKey) entryKey).getOutputPrefix();
                                     }
-                                    int keyId = set6.id;
-                                    PrimitiveEntry entry = new PrimitiveEntry(rawPrimitive1, keyId);
+                                    int keyId = keyEntry.id;
+                                    PrimitiveEntry entry = new PrimitiveEntry(rawPrimitive, keyId);
                                     byte[] prefixBytes = outputPrefix.data;
                                     if (prefixBytes.length != 0 && prefixBytes.length != 5) {
                                         SecurityErrors.fail("PrefixMap only supports 0 and 5 byte prefixes");
                                         return result;
                                     }
-                                    List list2;
-                                    if (hashMap4.containsKey(outputPrefix)) {
-                                        list2 = (List) hashMap4.get(outputPrefix);
+                                    List entries;
+                                    if (entriesByPrefix.containsKey(outputPrefix)) {
+                                        entries = (List) entriesByPrefix.get(outputPrefix);
                                     } else {
-                                        list2 = new ArrayList<>();
-                                        hashMap4.put(outputPrefix, list2);
+                                        entries = new ArrayList<>();
+                                        entriesByPrefix.put(outputPrefix, entries);
                                     }
-                                    list2.add(entry);
+                                    entries.add(entry);
                                 }
                             }
                             set.requireValid();
-                            KeyedPrimitive rawPrimitive2 = (KeyedPrimitive) set2.primitiveFor(set.primaryEntry());
+                            KeyedPrimitive primaryPrimitive = (KeyedPrimitive) primitiveSource.primitiveFor(set.primaryEntry());
                             // The primary's id is paired with its raw primitive, the same way each
                             // enabled entry is paired with its key id above.
                             int primaryId = set.primaryEntry().id;
-                            new PrimitiveEntry(rawPrimitive2, primaryId);
-                            new PrefixMap(hashMap4);
+                            new PrimitiveEntry(primaryPrimitive, primaryId);
+                            new PrefixMap(entriesByPrefix);
                             result = new KeyedPrimitiveSet();
                             break;
                         }
@@ -480,12 +479,12 @@ public final class MultiTypeKeyHandler
             {
                 final GcmSivParameters aesGcmSivKey = (GcmSivParameters) key;
                 final OutputPrefix outputPrefixType3 = GcmSivConverter.toOutputPrefix(aesGcmSivKey.variant);
-                final ProtoBuilder aesGcmSivKeyFormat = GcmSivKeyFormatProto.newBuilder();
+                final ProtoBuilder aesGcmSivKeyFormatBuilder = GcmSivKeyFormatProto.newBuilder();
                 final int keySize3 = aesGcmSivKey.keySize;
-                aesGcmSivKeyFormat.copyOnWrite();
-                GcmSivKeyFormatProto.setKeySize((GcmSivKeyFormatProto)aesGcmSivKeyFormat.instance, keySize3);
-                final GcmSivKeyFormatProto build = (GcmSivKeyFormatProto)aesGcmSivKeyFormat.build();
-                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType3, build.toByteString());
+                aesGcmSivKeyFormatBuilder.copyOnWrite();
+                GcmSivKeyFormatProto.setKeySize((GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.instance, keySize3);
+                final GcmSivKeyFormatProto aesGcmSivKeyFormat = (GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.build();
+                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType3, aesGcmSivKeyFormat.toByteString());
             }
             case 15:
             {
@@ -498,24 +497,24 @@ public final class MultiTypeKeyHandler
                     throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(sivVariant)));
                 }
                 final OutputPrefix outputPrefixType2 = (OutputPrefix) outputPrefixes.get(sivVariant);
-                final ProtoBuilder bb7Builder = SivKeyFormatProto.newBuilder();
+                final ProtoBuilder aesSivKeyFormatBuilder = SivKeyFormatProto.newBuilder();
                 final int keySize2 = aesSivKey.keySize;
-                bb7Builder.copyOnWrite();
-                SivKeyFormatProto.setKeySize((SivKeyFormatProto)bb7Builder.instance, keySize2);
-                final SivKeyFormatProto aesSivKeyFormat = (SivKeyFormatProto)bb7Builder.build();
+                aesSivKeyFormatBuilder.copyOnWrite();
+                SivKeyFormatProto.setKeySize((SivKeyFormatProto)aesSivKeyFormatBuilder.instance, keySize2);
+                final SivKeyFormatProto aesSivKeyFormat = (SivKeyFormatProto)aesSivKeyFormatBuilder.build();
                 return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefixType2, aesSivKeyFormat.toByteString());
             }
             case 16:
             {
                 final HpkeParameters hpkeParameters = (HpkeParameters) key;
                 final OutputPrefix outputPrefix = HpkeConverter.toOutputPrefix(hpkeParameters.variant);
-                final ProtoBuilder yc7Builder = HpkeKeyFormatProto.newBuilder();
+                final ProtoBuilder hpkeKeyFormatBuilder = HpkeKeyFormatProto.newBuilder();
                 // All HPKE settings are written through the converter into a single params
                 // message.
-                final HpkeParamsProto bd7Proto2 = HpkeConverter.toParamsProto(hpkeParameters);
-                yc7Builder.copyOnWrite();
-                HpkeKeyFormatProto.setParams((HpkeKeyFormatProto)yc7Builder.instance, bd7Proto2);
-                final HpkeKeyFormatProto hpkeKeyFormatProto = (HpkeKeyFormatProto)yc7Builder.build();
+                final HpkeParamsProto hpkeParamsProto = HpkeConverter.toParamsProto(hpkeParameters);
+                hpkeKeyFormatBuilder.copyOnWrite();
+                HpkeKeyFormatProto.setParams((HpkeKeyFormatProto)hpkeKeyFormatBuilder.instance, hpkeParamsProto);
+                final HpkeKeyFormatProto hpkeKeyFormatProto = (HpkeKeyFormatProto)hpkeKeyFormatBuilder.build();
                 return SerializedParameters.create("type.googleapis.com/google.crypto.tink.HpkePrivateKey", outputPrefix,
                     hpkeKeyFormatProto.toByteString());
             }
