@@ -100,16 +100,16 @@ public final class MultiTypeKeyHandler
     public KeyParameters parseParameters(SerializedParameters serialization)
         throws GeneralSecurityException
     {
-        String typeUrl = (String) serialization.typeUrl;
+        String typeUrl = serialization.typeUrl;
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey")) {
             EciesPrivateKeyProto proto;
             try {
-                proto = EciesPrivateKeyProto.parseFrom((ProtoBytes) serialization.value, ParseRegistry.EMPTY);
+                proto = EciesPrivateKeyProto.parseFrom(serialization.value, ParseRegistry.EMPTY);
             } catch (ProtoParseException e) {
                 // The parse error is kept as the cause of the thrown exception.
                 throw new GeneralSecurityException("Parsing EciesParameters failed: ", e);
             }
-            return EciesProtoConverter.toParameters((OutputPrefix) serialization.outputPrefixType, proto.getParams());
+            return EciesProtoConverter.toParameters(serialization.outputPrefixType, proto.getParams());
         }
         // Every other type URL is reported through Errors.illegalArgument.
         Errors.illegalArgument(TextConcat.concat("Wrong type URL in call to EciesProtoSerialization.parseParameters: ", typeUrl));
@@ -130,20 +130,19 @@ public final class MultiTypeKeyHandler
      */
     @Override
     public CryptoKey parseKey(SerializedKey serialization) throws GeneralSecurityException {
-        int variant = this.variant;
         AeadKeyBase key = null;
         switch (variant) {
             case 9:
-                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+                if (serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
                     try {
-                        KmsKeyProto proto = KmsKeyProto.parseFrom((ProtoBytes) serialization.value, ParseRegistry.EMPTY);
+                        KmsKeyProto proto = KmsKeyProto.parseFrom(serialization.value, ParseRegistry.EMPTY);
                         // Any version other than 0 is rejected before the params are read.
                         if (proto.getVersion() != 0) {
                             throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got "
                                     .concat(String.valueOf(proto)));
                         }
                         String keyUri = proto.getParams().getKeyUri();
-                        OutputPrefix prefixType = (OutputPrefix) serialization.outputPrefixType;
+                        OutputPrefix prefixType = serialization.outputPrefixType;
                         NamedValue kmsVariant;
                         // Only the TINK and RAW output prefixes map to a KMS variant; any other
                         // prefix throws.
@@ -156,7 +155,7 @@ public final class MultiTypeKeyHandler
                             }
                             kmsVariant = NamedValue.KMS_RAW;
                         }
-                        key = KmsKey.create(new KmsKeyParams(keyUri, kmsVariant), (Integer) serialization.idRequirement);
+                        key = KmsKey.create(new KmsKeyParams(keyUri, kmsVariant), serialization.idRequirement);
                     } catch (ProtoParseException e) {
                         throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
                     }
@@ -165,16 +164,16 @@ public final class MultiTypeKeyHandler
                 }
                 return key;
             case 13:
-                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                if (serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        ChaChaKeyProto proto = ChaChaKeyProto.parseFrom((ProtoBytes) serialization.value, ParseRegistry.EMPTY);
+                        ChaChaKeyProto proto = ChaChaKeyProto.parseFrom(serialization.value, ParseRegistry.EMPTY);
                         if (proto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        ChaChaVariant chaChaVariant = ChaChaConverter.toVariant((OutputPrefix) serialization.outputPrefixType);
+                        ChaChaVariant chaChaVariant = ChaChaConverter.toVariant(serialization.outputPrefixType);
                         byte[] keyValue = proto.getKeyValue().toByteArray();
                         key = ChaChaKey.create(chaChaVariant, new TaggedValue(ByteArrayValue.copyOf(keyValue), 20),
-                                (Integer) serialization.idRequirement);
+                                serialization.idRequirement);
                     } catch (ProtoParseException e) {
                         // key is still unassigned when parsing fails here.
                         SecurityErrors.fail("Parsing ChaCha20Poly1305Key failed");
@@ -185,16 +184,16 @@ public final class MultiTypeKeyHandler
                 return key;
             // Every variant besides 9 and 13 lands here, not just the XChaCha one.
             default:
-                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
+                if (serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                     try {
-                        XChaChaKeyProto proto = XChaChaKeyProto.parseFrom((ProtoBytes) serialization.value, ParseRegistry.EMPTY);
+                        XChaChaKeyProto proto = XChaChaKeyProto.parseFrom(serialization.value, ParseRegistry.EMPTY);
                         if (proto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        NamedValue xChaChaVariant = XChaChaConverter.toVariant((OutputPrefix) serialization.outputPrefixType);
+                        NamedValue xChaChaVariant = XChaChaConverter.toVariant(serialization.outputPrefixType);
                         byte[] keyValue = proto.getKeyValue().toByteArray();
                         key = XChaChaKey.create(xChaChaVariant, new TaggedValue(ByteArrayValue.copyOf(keyValue), 20),
-                                (Integer) serialization.idRequirement);
+                                serialization.idRequirement);
                     } catch (ProtoParseException e) {
                         SecurityErrors.fail("Parsing XChaCha20Poly1305Key failed");
                     }
@@ -211,7 +210,6 @@ public final class MultiTypeKeyHandler
      */
     @Override
     public Object getPrimitive(PairHolder set, Class prim) throws GeneralSecurityException {
-        int variant = this.variant;
         Object result = null;
         switch (variant) {
             case 7:
@@ -289,7 +287,6 @@ public final class MultiTypeKeyHandler
                             set.requireValid();
                             PrefixPrimitive primaryPrimitive = (PrefixPrimitive) primitiveSource.primitiveFor(set.primaryEntry());
                             set.primaryEntry();
-                            Object emptyPrefixMap = PrefixMap.EMPTY;
                             result = new PrefixPrimitiveSet();
                             break;
                         }
@@ -339,7 +336,6 @@ public final class MultiTypeKeyHandler
                                 }
                             }
                             HmacPrimitive primaryPrimitive = (HmacPrimitive) primitiveSource.primitiveFor(primaryEntry);
-                            Object emptyPrefixMap = PrefixMap.EMPTY;
                             result = new HmacPrimitive();
                             break;
                         }
@@ -480,9 +476,8 @@ public final class MultiTypeKeyHandler
                 final GcmSivParameters aesGcmSivKey = (GcmSivParameters) key;
                 final OutputPrefix outputPrefixType3 = GcmSivConverter.toOutputPrefix(aesGcmSivKey.variant);
                 final ProtoBuilder aesGcmSivKeyFormatBuilder = GcmSivKeyFormatProto.newBuilder();
-                final int keySize3 = aesGcmSivKey.keySize;
                 aesGcmSivKeyFormatBuilder.copyOnWrite();
-                GcmSivKeyFormatProto.setKeySize((GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.instance, keySize3);
+                GcmSivKeyFormatProto.setKeySize((GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.instance, aesGcmSivKey.keySize);
                 final GcmSivKeyFormatProto aesGcmSivKeyFormat = (GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.build();
                 return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType3, aesGcmSivKeyFormat.toByteString());
             }
@@ -498,9 +493,8 @@ public final class MultiTypeKeyHandler
                 }
                 final OutputPrefix outputPrefixType2 = (OutputPrefix) outputPrefixes.get(sivVariant);
                 final ProtoBuilder aesSivKeyFormatBuilder = SivKeyFormatProto.newBuilder();
-                final int keySize2 = aesSivKey.keySize;
                 aesSivKeyFormatBuilder.copyOnWrite();
-                SivKeyFormatProto.setKeySize((SivKeyFormatProto)aesSivKeyFormatBuilder.instance, keySize2);
+                SivKeyFormatProto.setKeySize((SivKeyFormatProto)aesSivKeyFormatBuilder.instance, aesSivKey.keySize);
                 final SivKeyFormatProto aesSivKeyFormat = (SivKeyFormatProto)aesSivKeyFormatBuilder.build();
                 return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefixType2, aesSivKeyFormat.toByteString());
             }
