@@ -527,34 +527,28 @@ public final class DaggerCheckoutControllerComponent {
             // single instance provider.
             this.applicationProvider = InstanceFactory.create(applicationParam);
             this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
-            MobileSessionIdModule_MobileSessionIdProviderFactory mobileSessionIdProviderFactory = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
-            this.mobileSessionIdProvider = mobileSessionIdProviderFactory;
-            // mobileSessionIdProviderFactory is the same object just stored in
-            // mobileSessionIdProvider. Using the local avoids reading the field back.
-            this.provideElementsSessionClientParamsProvider = ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory.create(provideApplicationIdProvider, mobileSessionIdProviderFactory);
+            this.mobileSessionIdProvider = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
+            this.provideElementsSessionClientParamsProvider = ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory.create(provideApplicationIdProvider, mobileSessionIdProvider);
             // The logger uses CheckoutModule's enabled-logging factory. The payment launcher at
             // initialize5 and the logger() helper use the same flag, so all loggers in this
             // component follow one setting.
             this.provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, CheckoutModule_ProvideEnabledLoggingFactory.create());
-            CoroutineContextModule_ProvideWorkContextFactory workContextFactory = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
-            this.provideWorkContextProvider = workContextFactory;
+            this.provideWorkContextProvider = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
             // The network client needs the logger and the work context, so both are assigned on
             // the lines above.
-            this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, workContextFactory);
+            this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, provideWorkContextProvider);
             this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, provideWorkContextProvider);
             this.provideContextProvider = CheckoutModule_ProvideContextFactory.create(applicationProvider);
             // The payment configuration depends on the context provider assigned just above. The
             // publishable key and account id both read this provider, so it must come first.
             this.providePaymentConfigurationProvider = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(paymentConfigurationModuleParam, provideContextProvider);
-            PaymentConfigurationModule_ProvidePublishableKeyFactory publishableKeyFactory = PaymentConfigurationModule_ProvidePublishableKeyFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
-            this.providePublishableKeyProvider = publishableKeyFactory;
-            this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(provideContextProvider, publishableKeyFactory, CheckoutModule_ProvideProductUsageTokensFactory.create());
-            PaymentConfigurationModule_ProvideStripeAccountIdFactory stripeAccountIdFactory = PaymentConfigurationModule_ProvideStripeAccountIdFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
-            this.provideStripeAccountIdProvider = stripeAccountIdFactory;
+            this.providePublishableKeyProvider = PaymentConfigurationModule_ProvidePublishableKeyFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
+            this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(provideContextProvider, providePublishableKeyProvider, CheckoutModule_ProvideProductUsageTokensFactory.create());
+            this.provideStripeAccountIdProvider = PaymentConfigurationModule_ProvideStripeAccountIdFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
             // The session repository needs the client params, network client, analytics executor,
             // request factory, publishable key and account id, all assigned above.
             // checkoutSessionRepository() builds the same repository directly.
-            this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideElementsSessionClientParamsProvider, provideStripeNetworkClientProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, providePublishableKeyProvider, stripeAccountIdFactory);
+            this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideElementsSessionClientParamsProvider, provideStripeNetworkClientProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
             // This single updater provider is shared by the checkout session interceptor, the
             // Google Pay update callback and the controller.
             this.checkoutSessionTaxRegionUpdaterProvider = CheckoutSessionTaxRegionUpdater_Factory.create(checkoutSessionRepositoryProvider);
@@ -563,9 +557,8 @@ public final class DaggerCheckoutControllerComponent {
             this.checkoutEmbeddedConfigurationFactoryProvider = CheckoutEmbeddedConfigurationFactory_Factory.create(provideAppNameProvider);
             this.checkoutCommonConfigurationFactoryProvider = CheckoutCommonConfigurationFactory_Factory.create(provideAppNameProvider);
             this.provideStripeImageLoaderProvider = CheckoutModule_ProvideStripeImageLoaderFactory.create(provideContextProvider);
-            CheckoutModule_ProvideDisplayDensityFactory displayDensityFactory = CheckoutModule_ProvideDisplayDensityFactory.create(provideContextProvider);
-            this.provideDisplayDensityProvider = displayDensityFactory;
-            this.flagImageRepositoryProvider = FlagImageRepository_Factory.create(provideStripeImageLoaderProvider, displayDensityFactory);
+            this.provideDisplayDensityProvider = CheckoutModule_ProvideDisplayDensityFactory.create(provideContextProvider);
+            this.flagImageRepositoryProvider = FlagImageRepository_Factory.create(provideStripeImageLoaderProvider, provideDisplayDensityProvider);
             this.flagImageResolverProvider = FlagImageResolver_Factory.create(flagImageRepositoryProvider, defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
             // factoryProvider holds the prefs-repository factory. It is read again by the payment
             // element loader in initialize4 and by ConfirmationSaver in initialize6.
@@ -597,11 +590,10 @@ public final class DaggerCheckoutControllerComponent {
             // The link account holder is scoped and built from the saved-state handle. The display
             // data factory on the next line needs it, so this line must come first.
             this.providesLinkAccountHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(provideSavedStateHandleProvider));
-            DefaultCheckoutPaymentOptionDisplayDataFactory_Factory paymentOptionDisplayDataFactory = DefaultCheckoutPaymentOptionDisplayDataFactory_Factory.create(iconLoaderProvider, defaultPaymentOptionCardArtDrawableLoaderProvider, provideContextProvider, providesLinkAccountHolderProvider);
-            this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider = paymentOptionDisplayDataFactory;
+            this.defaultCheckoutPaymentOptionDisplayDataFactoryProvider = DefaultCheckoutPaymentOptionDisplayDataFactory_Factory.create(iconLoaderProvider, defaultPaymentOptionCardArtDrawableLoaderProvider, provideContextProvider, providesLinkAccountHolderProvider);
             // The state holder must be assigned before the metadata provider on the next line,
             // which reads from it. The event reporter in turn needs that metadata provider.
-            this.checkoutControllerStateHolderProvider = DoubleCheck.provider(CheckoutControllerStateHolder_Factory.create(provideSavedStateHandleProvider, realErrorReporterProvider, paymentOptionDisplayDataFactory, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
+            this.checkoutControllerStateHolderProvider = DoubleCheck.provider(CheckoutControllerStateHolder_Factory.create(provideSavedStateHandleProvider, realErrorReporterProvider, defaultCheckoutPaymentOptionDisplayDataFactoryProvider, DefaultAvailableExpressButtonTypesFactory_Factory.create()));
             this.providePaymentMethodMetadataProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory.create(checkoutControllerStateHolderProvider);
             this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(provideContextProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, providePaymentMethodMetadataProvider);
             // This wraps defaultEventReporterProvider in a separate scoped wrapper from
@@ -623,9 +615,8 @@ public final class DaggerCheckoutControllerComponent {
             // the Link component wiring rules above apply whenever it asks for one.
             this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
             this.defaultLinkAccountStatusProvider = DefaultLinkAccountStatusProvider_Factory.create(realLinkConfigurationCoordinatorProvider);
-            PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory requestSurfaceFactory = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
-            this.providesRequestSurfaceProvider = requestSurfaceFactory;
-            this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(provideContextProvider, providePublishableKeyProvider, requestSurfaceFactory, provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
+            this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
+            this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(provideContextProvider, providePublishableKeyProvider, providesRequestSurfaceProvider, provideWorkContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
             // The customer repository needs stripeApiRepositoryProvider from the line above. The
             // email lookup, the payment element loader and the saved payment method repository all
             // read this one scoped wrapper.
@@ -645,9 +636,8 @@ public final class DaggerCheckoutControllerComponent {
             this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
             // The Link repository takes the locale provider assigned on the line above, along with
             // eight earlier fields.
-            LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory linkRepositoryFactory = LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory.create(linkHoldbackExposureModuleParam, applicationProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, providesRequestSurfaceProvider, stripeApiRepositoryProvider, provideWorkContextProvider, provideLoggerProvider, provideLocaleProvider, realErrorReporterProvider);
-            this.providesLinkRepositoryProvider = linkRepositoryFactory;
-            this.defaultLogLinkHoldbackExperimentProvider = DefaultLogLinkHoldbackExperiment_Factory.create(bindsEventReporterProvider, linkRepositoryFactory, mobileSessionIdProvider, provideWorkContextProvider, defaultRetrieveCustomerEmailProvider, realLinkConfigurationCoordinatorProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), provideLoggerProvider);
+            this.providesLinkRepositoryProvider = LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory.create(linkHoldbackExposureModuleParam, applicationProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, providesRequestSurfaceProvider, stripeApiRepositoryProvider, provideWorkContextProvider, provideLoggerProvider, provideLocaleProvider, realErrorReporterProvider);
+            this.defaultLogLinkHoldbackExperimentProvider = DefaultLogLinkHoldbackExperiment_Factory.create(bindsEventReporterProvider, providesLinkRepositoryProvider, mobileSessionIdProvider, provideWorkContextProvider, defaultRetrieveCustomerEmailProvider, realLinkConfigurationCoordinatorProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), provideLoggerProvider);
             this.providesLogLinkGlobalHoldbackExposureProvider = LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory.create(linkHoldbackExposureModuleParam, defaultLogLinkHoldbackExperimentProvider);
             this.defaultLogFcLiteExperimentProvider = DefaultLogFcLiteExperiment_Factory.create(bindsEventReporterProvider, mobileSessionIdProvider);
             this.providesLogFcLiteExperimentProvider = LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory.create(linkHoldbackExposureModuleParam, defaultLogFcLiteExperimentProvider);
@@ -655,9 +645,8 @@ public final class DaggerCheckoutControllerComponent {
             this.provideIntegrityRequestManagerProvider = PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory.create(applicationProvider);
             this.defaultIsStripeTerminalSdkAvailableProvider = DefaultIsStripeTerminalSdkAvailable_Factory.create(DefaultStripeTerminalVersionValidator_Factory.create(), DefaultHasStripeTerminalCoreLibrary_Factory.create(), DefaultHasStripeTerminalTapToPayLibrary_Factory.create());
             this.provideApiRequestOptionsProvider = CheckoutModule_ProvideApiRequestOptionsFactory.create(providePaymentConfigurationProvider);
-            TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory createCardPresentSetupIntentCallbackFactory = TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(paymentElementCallbackIdentifierProvider);
-            this.providesCreateCardPresentSetupIntentCallbackProvider = createCardPresentSetupIntentCallbackFactory;
-            this.defaultCreateCardPresentSetupIntentCallbackRetrieverProvider = DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory.create(realErrorReporterProvider, provideApiRequestOptionsProvider, createCardPresentSetupIntentCallbackFactory);
+            this.providesCreateCardPresentSetupIntentCallbackProvider = TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(paymentElementCallbackIdentifierProvider);
+            this.defaultCreateCardPresentSetupIntentCallbackRetrieverProvider = DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory.create(realErrorReporterProvider, provideApiRequestOptionsProvider, providesCreateCardPresentSetupIntentCallbackProvider);
             this.defaultTapToAddIsSimulatedProvider = DefaultTapToAddIsSimulatedProvider_Factory.create(provideContextProvider, providePaymentConfigurationProvider);
             // The connection manager needs the SDK check, the card-present callback retriever and
             // the simulated flag from the lines above. The starter and the availability factory
@@ -682,20 +671,16 @@ public final class DaggerCheckoutControllerComponent {
             this.defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(provideContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, defaultAnalyticsRequestExecutorProvider);
             this.globalSettingsDevicePropertiesProvider = GlobalSettingsDeviceProperties_Factory.create(provideContextProvider);
             this.defaultIsDeviceSecureForNfcProvider = DefaultIsDeviceSecureForNfc_Factory.create(OsSettingsDeviceProperties_Factory.create(), globalSettingsDevicePropertiesProvider);
-            NfcHardwareDelegateModule_ProvidesNfcHardwareDelegateFactory nfcHardwareDelegateFactory = NfcHardwareDelegateModule_ProvidesNfcHardwareDelegateFactory.create(nfcHardwareDelegateModuleParam, applicationProvider);
-            this.providesNfcHardwareDelegateProvider = nfcHardwareDelegateFactory;
-            DefaultIsNfcScanningAvailable_Factory isNfcScanningAvailableFactory = DefaultIsNfcScanningAvailable_Factory.create(defaultIsDeviceSecureForNfcProvider, nfcHardwareDelegateFactory, bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), DefaultIsStripeCardScanAvailable_Factory.create());
-            this.defaultIsNfcScanningAvailableProvider = isNfcScanningAvailableFactory;
-            this.embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(realLinkConfigurationCoordinatorProvider, checkoutControllerStateHolderProvider, defaultCardAccountRangeRepositoryFactoryProvider, provideSavedStateHandleProvider, isNfcScanningAvailableFactory);
+            this.providesNfcHardwareDelegateProvider = NfcHardwareDelegateModule_ProvidesNfcHardwareDelegateFactory.create(nfcHardwareDelegateModuleParam, applicationProvider);
+            this.defaultIsNfcScanningAvailableProvider = DefaultIsNfcScanningAvailable_Factory.create(defaultIsDeviceSecureForNfcProvider, providesNfcHardwareDelegateProvider, bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), DefaultIsStripeCardScanAvailable_Factory.create());
+            this.embeddedFormHelperFactoryProvider = EmbeddedFormHelperFactory_Factory.create(realLinkConfigurationCoordinatorProvider, checkoutControllerStateHolderProvider, defaultCardAccountRangeRepositoryFactoryProvider, provideSavedStateHandleProvider, defaultIsNfcScanningAvailableProvider);
             this.rowSelectionBehaviorProvider = InstanceFactory.create(rowSelectionBehavior);
             // The internal row selection callback derives from the behavior instance given to
             // create. The state loader and the immediate action handler share this provider.
-            CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory rowSelectionCallbackFactory = CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(rowSelectionBehaviorProvider);
-            this.providesInternalRowSelectionCallbackProvider = rowSelectionCallbackFactory;
-            this.defaultEmbeddedSelectionChooserProvider = DefaultEmbeddedSelectionChooser_Factory.create(provideSavedStateHandleProvider, embeddedFormHelperFactoryProvider, rowSelectionCallbackFactory);
-            CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory paymentMethodMetadataFlowFactory = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(checkoutControllerStateHolderProvider);
-            this.providePaymentMethodMetadataFlowProvider = paymentMethodMetadataFlowFactory;
-            this.provideCustomerStateHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(provideSavedStateHandleProvider, checkoutControllerStateHolderProvider, paymentMethodMetadataFlowFactory));
+            this.providesInternalRowSelectionCallbackProvider = CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(rowSelectionBehaviorProvider);
+            this.defaultEmbeddedSelectionChooserProvider = DefaultEmbeddedSelectionChooser_Factory.create(provideSavedStateHandleProvider, embeddedFormHelperFactoryProvider, providesInternalRowSelectionCallbackProvider);
+            this.providePaymentMethodMetadataFlowProvider = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(checkoutControllerStateHolderProvider);
+            this.provideCustomerStateHolderProvider = DoubleCheck.provider(CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(provideSavedStateHandleProvider, checkoutControllerStateHolderProvider, providePaymentMethodMetadataFlowProvider));
             // The state loader depends on the configuration factories and the flag resolver from
             // initialize, plus the loader, chooser, state holder, customer holder and row callback
             // from this step. checkoutStateLoader() mirrors this list.
@@ -703,9 +688,8 @@ public final class DaggerCheckoutControllerComponent {
             this.sheetStateHolderProvider = DoubleCheck.provider(SheetStateHolder_Factory.create(provideSavedStateHandleProvider));
             this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
             this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
-            IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory preparePaymentMethodHandlerFactory = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
-            this.providesPreparePaymentMethodHandlerProvider = preparePaymentMethodHandlerFactory;
-            this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, preparePaymentMethodHandlerFactory, realErrorReporterProvider, provideApiRequestOptionsProvider);
+            this.providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
+            this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider, provideApiRequestOptionsProvider);
             this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(provideApiRequestOptionsProvider);
             // Each *_Factory_Impl.createFactoryProvider call wraps the concrete interceptor
             // factory assigned on the line before it. factoryProvider2 through factoryProvider6
@@ -754,12 +738,10 @@ public final class DaggerCheckoutControllerComponent {
             this.attestationConfirmationDefinitionProvider = AttestationConfirmationDefinition_Factory.create(realErrorReporterProvider, provideIntegrityRequestManagerProvider, AttestationConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), provideWorkContextProvider, provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider, providePublishableKeyProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), provideApplicationIdProvider, defaultIsEligibleForConfirmationChallengeProvider);
             this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create(realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), defaultIsEligibleForConfirmationChallengeProvider);
             this.bacsConfirmationDefinitionProvider = BacsConfirmationDefinition_Factory.create(BacsConfirmationModule_Companion_ProvidesBacsMandateConfirmationLauncherFactoryFactory.create());
-            ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory externalPaymentMethodConfirmHandlerFactory = ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory.create(paymentElementCallbackIdentifierProvider);
-            this.providesExternalPaymentMethodConfirmHandlerProvider = externalPaymentMethodConfirmHandlerFactory;
-            this.externalPaymentMethodConfirmationDefinitionProvider = ExternalPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, externalPaymentMethodConfirmHandlerFactory, realErrorReporterProvider);
-            CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory confirmCustomPaymentMethodCallbackFactory = CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory.create(paymentElementCallbackIdentifierProvider);
-            this.provideConfirmCustomPaymentMethodCallbackProvider = confirmCustomPaymentMethodCallbackFactory;
-            this.customPaymentMethodConfirmationDefinitionProvider = CustomPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, confirmCustomPaymentMethodCallbackFactory, realErrorReporterProvider);
+            this.providesExternalPaymentMethodConfirmHandlerProvider = ExternalPaymentMethodConfirmationModule_Companion_ProvidesExternalPaymentMethodConfirmHandlerFactory.create(paymentElementCallbackIdentifierProvider);
+            this.externalPaymentMethodConfirmationDefinitionProvider = ExternalPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, providesExternalPaymentMethodConfirmHandlerProvider, realErrorReporterProvider);
+            this.provideConfirmCustomPaymentMethodCallbackProvider = CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory.create(paymentElementCallbackIdentifierProvider);
+            this.customPaymentMethodConfirmationDefinitionProvider = CustomPaymentMethodConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, provideConfirmCustomPaymentMethodCallbackProvider, realErrorReporterProvider);
             this.internalGooglePayPaymentMethodLauncherProvider = InternalGooglePayPaymentMethodLauncher_Factory.create(provideContextProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider);
             this.internalGooglePayPaymentMethodLauncherFactoryProvider = InternalGooglePayPaymentMethodLauncherFactory_Impl.createFactoryProvider(internalGooglePayPaymentMethodLauncherProvider);
             this.defaultCheckoutGooglePayPaymentDataUpdateMapperProvider = DefaultCheckoutGooglePayPaymentDataUpdateMapper_Factory.create(provideContextProvider);
@@ -771,13 +753,11 @@ public final class DaggerCheckoutControllerComponent {
         private void initialize6(PaymentConfigurationModule paymentConfigurationModuleParam, StripeNetworkClientModule stripeNetworkClientModuleParam, IntentConfirmationModule intentConfirmationModuleParam, CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam, MobileSessionIdModule mobileSessionIdModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, LinkHoldbackExposureModule linkHoldbackExposureModuleParam, NfcHardwareDelegateModule nfcHardwareDelegateModuleParam, Application application, String paymentElementCallbackIdentifier, CheckoutController.ResultCallback callbackParam, PaymentElement.RowSelectionBehavior rowSelectionBehavior, CheckoutControllerSavedState checkoutControllerSavedState) {
             this.googlePayConfirmationDefinitionProvider = GooglePayConfirmationDefinition_Factory.create(paymentElementCallbackIdentifierProvider, provideContextProvider, internalGooglePayPaymentMethodLauncherFactoryProvider, realUserFacingLoggerProvider, checkoutGooglePayPaymentDataUpdateCallbackProvider);
             this.nativeLinkActivityContractProvider = NativeLinkActivityContract_Factory.create(paymentElementCallbackIdentifierProvider, providesRequestSurfaceProvider);
-            WebLinkActivityContract_Factory webLinkActivityContractFactory = WebLinkActivityContract_Factory.create(stripeApiRepositoryProvider, realErrorReporterProvider);
-            this.webLinkActivityContractProvider = webLinkActivityContractFactory;
-            LinkActivityContract_Factory linkActivityContractFactory = LinkActivityContract_Factory.create(nativeLinkActivityContractProvider, webLinkActivityContractFactory, DefaultLinkGate_Factory_Factory.create());
-            this.linkActivityContractProvider = linkActivityContractFactory;
+            this.webLinkActivityContractProvider = WebLinkActivityContract_Factory.create(stripeApiRepositoryProvider, realErrorReporterProvider);
+            this.linkActivityContractProvider = LinkActivityContract_Factory.create(nativeLinkActivityContractProvider, webLinkActivityContractProvider, DefaultLinkGate_Factory_Factory.create());
             // The Link payment launcher is scoped, and the Link confirmation definition on the
             // next line receives this one wrapper.
-            this.linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkActivityContractFactory, defaultLinkStoreProvider));
+            this.linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, linkActivityContractProvider, defaultLinkStoreProvider));
             this.linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(linkPaymentLauncherProvider, defaultLinkStoreProvider, providesLinkAccountHolderProvider);
             // The set builder reads each confirmation-definition field directly, so this call must
             // stay after initialize5 and after googlePayConfirmationDefinitionProvider and
@@ -785,9 +765,8 @@ public final class DaggerCheckoutControllerComponent {
             // of the eleven entries would be null.
             this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(paymentConfigurationModuleParam, stripeNetworkClientModuleParam, intentConfirmationModuleParam, coreCommonModuleParam, coroutineContextModuleParam, mobileSessionIdModuleParam, paymentElementRequestSurfaceModuleParam, linkHoldbackExposureModuleParam, nfcHardwareDelegateModuleParam, application, paymentElementCallbackIdentifier, callbackParam, rowSelectionBehavior, checkoutControllerSavedState);
             this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
-            ConfirmationSaver_Factory confirmationSaverFactory = ConfirmationSaver_Factory.create(factoryProvider);
-            this.confirmationSaverProvider = confirmationSaverFactory;
-            this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, provideSavedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverFactory);
+            this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider);
+            this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, provideSavedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
             // The confirmation handler wraps the DefaultConfirmationHandler factory with the
             // view-model scope. The coordinator, analytics performer, presenter performers and
             // initializer all read this scoped provider.
@@ -1058,24 +1037,20 @@ public final class DaggerCheckoutControllerComponent {
             CheckoutControllerComponentImpl parent = this.checkoutControllerComponentImpl;
             this.provideEmbeddedContentStateProvider = PaymentElementModule_Companion_ProvideEmbeddedContentStateFactory.create(parent.checkoutControllerStateHolderProvider);
             this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider = DefaultEmbeddedRowSelectionImmediateActionHandler_Factory.create(parent.provideViewModelScopeProvider, parent.providesInternalRowSelectionCallbackProvider);
-            EmbeddedContentSavedPaymentMethodMutatorFactory_Factory savedPaymentMethodMutatorFactory = EmbeddedContentSavedPaymentMethodMutatorFactory_Factory.create(parent.bindsEventReporterProvider, parent.provideWorkContextProvider, parent.provideUIContextProvider, parent.defaultSavedPaymentMethodRepositoryProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.providesLinkAccountHolderProvider, parent.provideViewModelScopeProvider, parent.sheetStateHolderProvider);
-            this.embeddedContentSavedPaymentMethodMutatorFactoryProvider = savedPaymentMethodMutatorFactory;
-            this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider = DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory.create(parent.bindsEventReporterProvider, parent.embeddedFormHelperFactoryProvider, parent.provideConfirmationHandlerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.defaultPaymentMethodMessagePromotionsHelperProvider, this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, parent.provideViewModelScopeProvider, parent.sheetStateHolderProvider, savedPaymentMethodMutatorFactory, parent.providesLinkAccountHolderProvider);
-            DefaultEmbeddedWalletsHelper_Factory walletsHelperFactory = DefaultEmbeddedWalletsHelper_Factory.create(parent.linkHandlerProvider);
-            this.defaultEmbeddedWalletsHelperProvider = walletsHelperFactory;
-            this.defaultEmbeddedContentHelperProvider = DefaultEmbeddedContentHelper_Factory.create(parent.provideViewModelScopeProvider, this.provideEmbeddedContentStateProvider, this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider, parent.sheetStateHolderProvider, walletsHelperFactory, parent.providesInternalRowSelectionCallbackProvider, parent.provideCustomerStateHolderProvider, parent.checkoutControllerStateHolderProvider, parent.realErrorReporterProvider);
+            this.embeddedContentSavedPaymentMethodMutatorFactoryProvider = EmbeddedContentSavedPaymentMethodMutatorFactory_Factory.create(parent.bindsEventReporterProvider, parent.provideWorkContextProvider, parent.provideUIContextProvider, parent.defaultSavedPaymentMethodRepositoryProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.providesLinkAccountHolderProvider, parent.provideViewModelScopeProvider, parent.sheetStateHolderProvider);
+            this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider = DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory.create(parent.bindsEventReporterProvider, parent.embeddedFormHelperFactoryProvider, parent.provideConfirmationHandlerProvider, parent.checkoutControllerStateHolderProvider, parent.provideCustomerStateHolderProvider, parent.defaultPaymentMethodMessagePromotionsHelperProvider, this.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, parent.provideViewModelScopeProvider, parent.sheetStateHolderProvider, this.embeddedContentSavedPaymentMethodMutatorFactoryProvider, parent.providesLinkAccountHolderProvider);
+            this.defaultEmbeddedWalletsHelperProvider = DefaultEmbeddedWalletsHelper_Factory.create(parent.linkHandlerProvider);
+            this.defaultEmbeddedContentHelperProvider = DefaultEmbeddedContentHelper_Factory.create(parent.provideViewModelScopeProvider, this.provideEmbeddedContentStateProvider, this.defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider, parent.sheetStateHolderProvider, this.defaultEmbeddedWalletsHelperProvider, parent.providesInternalRowSelectionCallbackProvider, parent.provideCustomerStateHolderProvider, parent.checkoutControllerStateHolderProvider, parent.realErrorReporterProvider);
             this.paymentElementProvider = PaymentElement_Factory.create(this.defaultEmbeddedContentHelperProvider);
-            CurrencySelectorViewModel_Factory_Factory currencySelectorViewModelFactory = CurrencySelectorViewModel_Factory_Factory.create(parent.checkoutControllerProvider, parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider);
-            this.factoryProvider = currencySelectorViewModelFactory;
-            this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(parent.checkoutControllerProvider, currencySelectorViewModelFactory, parent.checkoutControllerStateHolderProvider);
+            this.factoryProvider = CurrencySelectorViewModel_Factory_Factory.create(parent.checkoutControllerProvider, parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider);
+            this.currencySelectorElementProvider = CurrencySelectorElement_Factory.create(parent.checkoutControllerProvider, this.factoryProvider, parent.checkoutControllerStateHolderProvider);
             this.defaultExpressCheckoutElementEventReporterProvider = DefaultExpressCheckoutElementEventReporter_Factory.create(parent.defaultAnalyticsRequestExecutorProvider, parent.paymentAnalyticsRequestFactoryProvider, CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(), parent.checkoutControllerStateHolderProvider);
             // statusBarColor is the one presenter argument that create does not check, so it may
             // be null here. That is why it goes through createNullable. The same instance provider
             // feeds both the express checkout and the main confirmation performers.
             this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColor);
-            DefaultExpressCheckoutElementConfirmationPerformer_Factory expressCheckoutConfirmationPerformerFactory = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(parent.checkoutControllerStateHolderProvider, parent.provideConfirmationHandlerProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, parent.realErrorReporterProvider, statusBarColorProvider, parent.provideViewModelScopeProvider);
-            this.defaultExpressCheckoutElementConfirmationPerformerProvider = expressCheckoutConfirmationPerformerFactory;
-            this.defaultExpressCheckoutElementInteractorProvider = DefaultExpressCheckoutElementInteractor_Factory.create(parent.providesLinkAccountHolderProvider, parent.checkoutControllerStateHolderProvider, parent.provideSavedStateHandleProvider, this.defaultExpressCheckoutElementEventReporterProvider, expressCheckoutConfirmationPerformerFactory);
+            this.defaultExpressCheckoutElementConfirmationPerformerProvider = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(parent.checkoutControllerStateHolderProvider, parent.provideConfirmationHandlerProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, parent.realErrorReporterProvider, statusBarColorProvider, parent.provideViewModelScopeProvider);
+            this.defaultExpressCheckoutElementInteractorProvider = DefaultExpressCheckoutElementInteractor_Factory.create(parent.providesLinkAccountHolderProvider, parent.checkoutControllerStateHolderProvider, parent.provideSavedStateHandleProvider, this.defaultExpressCheckoutElementEventReporterProvider, this.defaultExpressCheckoutElementConfirmationPerformerProvider);
             this.expressCheckoutElementProvider = ExpressCheckoutElement_Factory.create(this.defaultExpressCheckoutElementInteractorProvider);
             this.checkoutConfirmationPerformerProvider = CheckoutConfirmationPerformer_Factory.create(parent.provideConfirmationHandlerProvider, parent.checkoutControllerStateHolderProvider, parent.checkoutOperationCoordinatorProvider, parent.checkoutAnalyticsPerformerProvider, parent.checkoutCommonConfigurationFactoryProvider, this.statusBarColorProvider, parent.provideViewModelScopeProvider);
         }
@@ -1184,9 +1159,8 @@ public final class DaggerCheckoutControllerComponent {
             // This component builds its own application id provider from the parent's application
             // provider instead of reading parent.provideApplicationIdProvider. Both start from the
             // same Application instance.
-            ApplicationIdModule_ProvideApplicationIdFactory applicationIdFactory = ApplicationIdModule_ProvideApplicationIdFactory.create(parent.applicationProvider);
-            this.provideApplicationIdProvider = applicationIdFactory;
-            this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, parent.bindLinkRepositoryProvider, parent.provideIntegrityRequestManagerProvider, parent.realErrorReporterProvider, configurationProvider, applicationIdFactory);
+            this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(parent.applicationProvider);
+            this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, parent.bindLinkRepositoryProvider, parent.provideIntegrityRequestManagerProvider, parent.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
             this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
             this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(parent.providesLinkAccountHolderProvider, configurationProvider, parent.bindLinkRepositoryProvider, parent.bindLinkEventsReporterProvider, parent.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
             this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
