@@ -248,21 +248,13 @@ public final class DaggerCheckoutControllerComponent {
     }
 
     /**
-     * Each call returns a new Factory. The 0 goes to a constructor that does not read it.
+     * Each call returns a new Factory.
      */
     public static CheckoutControllerComponent.Factory factory() {
-        return new Factory(0);
+        return new Factory();
     }
 
     public static final class Factory implements CheckoutControllerComponent.Factory {
-        /**
-         * The int parameter is never read. This public constructor only delegates to the private
-         * no-argument one.
-         */
-        public Factory(int ignored) {
-            this();
-        }
-
         private Factory() {
         }
 
@@ -608,7 +600,7 @@ public final class DaggerCheckoutControllerComponent {
             this.linkComponentFactoryProvider = new Provider() {
                 @Override
                 public LinkComponent.Factory get() {
-                    return new LinkComponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this), 0);
+                    return new LinkComponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this));
                 }
             };
             // The coordinator builds Link components only through linkComponentFactoryProvider, so
@@ -725,7 +717,7 @@ public final class DaggerCheckoutControllerComponent {
             this.linkAnalyticsComponentFactoryProvider = new Provider() {
                 @Override
                 public LinkAnalyticsComponent.Factory get() {
-                    return new LinkAnalyticsComponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this), 0);
+                    return new LinkAnalyticsComponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this));
                 }
             };
             this.providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create(defaultLinkStoreProvider, realLinkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider);
@@ -784,7 +776,7 @@ public final class DaggerCheckoutControllerComponent {
             this.checkoutPresenterSubcomponentFactoryProvider = new Provider() {
                 @Override
                 public CheckoutPresenterSubcomponent.Factory get() {
-                    return new CheckoutPresenterSubcomponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this), 0);
+                    return new CheckoutPresenterSubcomponentFactory(CheckoutControllerComponentImpl.checkoutControllerComponentImplOf(CheckoutControllerComponentImpl.this));
                 }
             };
             this.checkoutAnalyticsPerformerProvider = DoubleCheck.provider(CheckoutAnalyticsPerformer_Factory.create(provideConfirmationHandlerProvider, bindsEventReporterProvider, provideSavedStateHandleProvider));
@@ -1208,14 +1200,6 @@ public final class DaggerCheckoutControllerComponent {
             this.checkoutControllerComponentImpl = checkoutControllerComponentImpl;
         }
 
-        /**
-         * The int parameter is not read. It only gives outside code a public constructor that
-         * delegates to the private one.
-         */
-        public CheckoutPresenterSubcomponentFactory(CheckoutControllerComponentImpl checkoutControllerComponentImpl, int ignored) {
-            this(checkoutControllerComponentImpl);
-        }
-
         @Override
         public CheckoutPresenterSubcomponent create(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner, Integer statusBarColor) {
             // Only the two host arguments are checked. statusBarColor is an Integer that may be
@@ -1233,13 +1217,6 @@ public final class DaggerCheckoutControllerComponent {
             this.checkoutControllerComponentImpl = checkoutControllerComponentImpl;
         }
 
-        /**
-         * The int parameter is not read. This constructor delegates to the private one.
-         */
-        public LinkAnalyticsComponentFactory(CheckoutControllerComponentImpl checkoutControllerComponentImpl, int ignored) {
-            this(checkoutControllerComponentImpl);
-        }
-
         @Override
         public LinkAnalyticsComponent create() {
             return new LinkAnalyticsComponentImpl(checkoutControllerComponentImpl);
@@ -1251,13 +1228,6 @@ public final class DaggerCheckoutControllerComponent {
 
         private LinkComponentFactory(CheckoutControllerComponentImpl checkoutControllerComponentImpl) {
             this.checkoutControllerComponentImpl = checkoutControllerComponentImpl;
-        }
-
-        /**
-         * The int parameter is not read. This constructor delegates to the private one.
-         */
-        public LinkComponentFactory(CheckoutControllerComponentImpl checkoutControllerComponentImpl, int ignored) {
-            this(checkoutControllerComponentImpl);
         }
 
         @Override

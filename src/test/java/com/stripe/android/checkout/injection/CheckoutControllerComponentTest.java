@@ -71,8 +71,9 @@ public class CheckoutControllerComponentTest {
     public void presenterAndInitializerShareTheParentsHolders() {
         CheckoutControllerComponentImpl component = component();
         LifecycleOwner owner = () -> null;
-        CheckoutPresenterSubcomponent presenter = new DaggerCheckoutControllerComponent.CheckoutPresenterSubcomponentFactory(component, 0)
-            .create(new ActivityResultCaller() { }, owner, null);
+        CheckoutPresenterSubcomponent.Factory factory =
+            (CheckoutPresenterSubcomponent.Factory) component.checkoutPresenterSubcomponentFactoryProvider.get();
+        CheckoutPresenterSubcomponent presenter = factory.create(new ActivityResultCaller() { }, owner, null);
         assertNotNull(presenter.getPresenter().paymentElement.get());
         assertNotNull(presenter.getPresenter().confirmationPerformer.get());
         CheckoutPresenterInitializer first = presenter.getInitializer();
@@ -82,8 +83,7 @@ public class CheckoutControllerComponentTest {
         assertSame(component.provideConfirmationHandlerProvider.get(), first.confirmationHandler);
         assertSame(component.checkoutControllerStateHolderProvider.get(), first.stateHolder);
         assertSame(component.sheetStateHolderProvider.get(), first.sheetStateHolder);
-        assertThrows(NullPointerException.class, () -> new DaggerCheckoutControllerComponent.CheckoutPresenterSubcomponentFactory(component, 0)
-            .create(null, owner, null));
+        assertThrows(NullPointerException.class, () -> factory.create(null, owner, null));
     }
 
     @Test
