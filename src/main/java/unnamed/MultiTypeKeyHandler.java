@@ -223,8 +223,8 @@ public final class MultiTypeKeyHandler
                     throw new GeneralSecurityException(message);
                 }
                 WrapperEntry wrapper = (WrapperEntry) wrapperMap.get(prim);
-                // The registry and the chosen wrapper travel together in primitiveSource, and every raw
-                // primitive below is obtained through it.
+                // The registry and the chosen wrapper travel together in primitiveSource, and every
+                // raw primitive below is obtained through it.
                 PairHolder primitiveSource = new PairHolder(23);
                 primitiveSource.first = wrappers;
                 primitiveSource.second = wrapper;
@@ -474,12 +474,12 @@ public final class MultiTypeKeyHandler
             case 12:
             {
                 final GcmSivParameters aesGcmSivKey = (GcmSivParameters) key;
-                final OutputPrefix outputPrefixType3 = GcmSivConverter.toOutputPrefix(aesGcmSivKey.variant);
+                final OutputPrefix outputPrefixType = GcmSivConverter.toOutputPrefix(aesGcmSivKey.variant);
                 final ProtoBuilder aesGcmSivKeyFormatBuilder = GcmSivKeyFormatProto.newBuilder();
                 aesGcmSivKeyFormatBuilder.copyOnWrite();
                 GcmSivKeyFormatProto.setKeySize((GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.instance, aesGcmSivKey.keySize);
                 final GcmSivKeyFormatProto aesGcmSivKeyFormat = (GcmSivKeyFormatProto)aesGcmSivKeyFormatBuilder.build();
-                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType3, aesGcmSivKeyFormat.toByteString());
+                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", outputPrefixType, aesGcmSivKeyFormat.toByteString());
             }
             case 15:
             {
@@ -491,12 +491,12 @@ public final class MultiTypeKeyHandler
                 if (!outputPrefixes.containsKey(sivVariant)) {
                     throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(sivVariant)));
                 }
-                final OutputPrefix outputPrefixType2 = (OutputPrefix) outputPrefixes.get(sivVariant);
+                final OutputPrefix outputPrefixType = (OutputPrefix) outputPrefixes.get(sivVariant);
                 final ProtoBuilder aesSivKeyFormatBuilder = SivKeyFormatProto.newBuilder();
                 aesSivKeyFormatBuilder.copyOnWrite();
                 SivKeyFormatProto.setKeySize((SivKeyFormatProto)aesSivKeyFormatBuilder.instance, aesSivKey.keySize);
                 final SivKeyFormatProto aesSivKeyFormat = (SivKeyFormatProto)aesSivKeyFormatBuilder.build();
-                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefixType2, aesSivKeyFormat.toByteString());
+                return SerializedParameters.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefixType, aesSivKeyFormat.toByteString());
             }
             case 16:
             {
