@@ -6,8 +6,6 @@ import java.util.Map;
 // Stand-in for a crypto library's map from output prefix to the primitives under it.
 public final class PrefixMap
 {
-    public static final PrefixMap EMPTY = new PrefixMap(new HashMap());
-
     final Map map;
 
     public PrefixMap(HashMap map)
